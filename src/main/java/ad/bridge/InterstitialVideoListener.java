@@ -1,0 +1,79 @@
+package ad.bridge;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Objects;
+
+/**
+ * Forwards only video completion and video errors to the owning bridge's callback; the other video
+ * events are ignored.
+ */
+public final class InterstitialVideoListener implements UnifiedInterstitialMediaListener {
+    public final InterstitialBridge bridge;
+
+    public InterstitialVideoListener(InterstitialBridge interstitialBridge) {
+        this.bridge = interstitialBridge;
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoInit() {
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoLoading() {
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoReady(long j) {
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoStart() {
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoPause() {
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoPageOpen() {
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoPageClose() {
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoComplete() {
+        com.bytedance.apm.common.utility.c.e();
+        InterstitialBridge interstitialBridge = this.bridge;
+        // The callback is only set by request 40009, so events arriving before registration are
+        // dropped.
+        if (interstitialBridge.callback != null) {
+            SparseArray<Object> sparseArray = new SparseArray<>();
+            // Builds the event map with 60005 as the event id and Void as the result type, the
+            // same shape the error path builds by hand.
+            androidx.appcompat.widget.m_2.h(60005, sparseArray, -99999987, -99999985, Void.class);
+            interstitialBridge.callback.apply(sparseArray);
+        }
+    }
+
+    @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
+    public final void onVideoError(AdError adError) {
+        Objects.toString(adError);
+        com.bytedance.apm.common.utility.c.e();
+        InterstitialBridge interstitialBridge = this.bridge;
+        if (interstitialBridge.callback != null) {
+            SparseArray<Object> sparseArray = new SparseArray<>();
+            // Event 60010 carries the error under key 50006, wrapped so that the receiver can ask
+            // for its code and message.
+            sparseArray.put(-99999987, 60010);
+            sparseArray.put(-99999985, Void.class);
+            sparseArray.put(50006, new AdErrorBridge(adError));
+            interstitialBridge.callback.apply(sparseArray);
+        }
+    }
+}

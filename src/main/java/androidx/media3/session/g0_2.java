@@ -1,0 +1,47 @@
+package androidx.media3.session;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import androidx.media3.common.util.Consumer;
+
+/**
+ * One flag and one state object shared by two interfaces; the kind matters only for the Consumer
+ * path.
+ */
+public final class g0_2 implements MediaControllerImplBase.RemoteSessionTask, Consumer {
+    public final Object state;
+    public final boolean flag;
+    // Selects which call this task makes.
+    public final int switching_field;
+
+    public g0_2(int switching_field, Object state, boolean flag) {
+        this.switching_field = switching_field;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override // androidx.media3.common.util.Consumer
+    public final void accept(Object target) {
+        int kind = this.switching_field;
+        boolean flag = this.flag;
+        Object state = this.state;
+        // Kind 1 expects a ControllerCompatCallback and a controller listener; every other kind
+        // expects a Bundle and a PlayerWrapper target.
+        switch (kind) {
+            case 1:
+                MediaControllerImplLegacy.ControllerCompatCallback.d((MediaControllerImplLegacy.ControllerCompatCallback) state, flag, (MediaController.Listener) target);
+                break;
+            default:
+                MediaSessionStub.l1((Bundle) state, flag, (PlayerWrapper) target);
+                break;
+        }
+    }
+
+    @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
+    public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
+        // Ignores the kind code: the state must be the controller when this runs as a session
+        // task.
+        MediaControllerImplBase.j0((MediaControllerImplBase) this.state, this.flag, iMediaSession, i);
+    }
+}

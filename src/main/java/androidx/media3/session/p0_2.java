@@ -1,0 +1,35 @@
+package androidx.media3.session;
+
+import android.os.RemoteException;
+
+/**
+ * Binds one controller to one of three remote calls chosen by the type code.
+ */
+public final class p0_2 implements MediaControllerImplBase.RemoteSessionTask {
+    // Selects which controller call run forwards to.
+    public final int a;
+    public final MediaControllerImplBase b;
+
+    public p0_2(MediaControllerImplBase mediaControllerImplBase, int type) {
+        a = type;
+        b = mediaControllerImplBase;
+    }
+
+    @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
+    public void run(IMediaSession iMediaSession, int i) throws RemoteException {
+        int type = this.a;
+        MediaControllerImplBase mediaControllerImplBase = this.b;
+        switch (type) {
+            case 0:
+                MediaControllerImplBase.i0(mediaControllerImplBase, iMediaSession, i);
+                return;
+            case 1:
+                MediaControllerImplBase.h0(mediaControllerImplBase, iMediaSession, i);
+                return;
+            // Every type other than 0 and 1 lands here.
+            default:
+                MediaControllerImplBase.c0(mediaControllerImplBase, iMediaSession, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.media3.session;
+
+/**
+ * Runnable choosing between two release-style calls by id.
+ */
+public final class w2_2 implements Runnable {
+    // Selects which call run() makes.
+    public final int a;
+    public final Object b;
+
+    public w2_2(Object target, int id) {
+        this.a = id;
+        this.b = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int id = this.a;
+        Object target = this.b;
+        // Any id besides 0 treats the target as a MediaSessionImpl.
+        switch (id) {
+            case 0:
+                MediaControllerImplLegacy.x((MediaControllerImplLegacy) target);
+                return;
+            default:
+                MediaSessionImpl.d((MediaSessionImpl) target);
+                return;
+        }
+    }
+}

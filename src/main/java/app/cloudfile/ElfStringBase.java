@@ -1,0 +1,8 @@
+package app.cloudfile;
+
+/**
+ * Offset of an ELF string table.
+ */
+public abstract class ElfStringBase {
+    public long offset;
+}

@@ -1,0 +1,192 @@
+package cn.thinkingdata.analytics;
+
+import android.app.KeyguardManager;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Message;
+import android.text.TextUtils;
+
+import cn.thinkingdata.core.router.provider.callback.ISensitivePropertiesCallBack;
+
+import com.github.gzuliyujiang.oaid.OAIDException;
+
+import java.util.Objects;
+
+import logcache.LogEntry;
+import oaid.OaidCallback;
+import oaid.OaidProvider;
+
+import org.json.JSONObject;
+
+/**
+ * One class serving three roles, each set up by a different constructor: a duplicate-log table
+ * helper, a KeyguardManager-based OAID provider, and a callback that routes an event to the SDK.
+ * Each method casts the two fields to the types its own constructor stored, so a method called on
+ * an instance built by another constructor throws ClassCastException.
+ */
+public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, OaidProvider {
+    // Table name, KeyguardManager or SDK instance, depending on the constructor used.
+    public final Object table;
+    // Id column name, Context or event data, depending on the constructor used.
+    public final Object column;
+
+    public DuplicateLogCleaner(Context context) {
+        this.column = context;
+        this.table = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+    }
+
+    /**
+     * Trimming happens only after a new path is inserted. A path that is already stored leaves the
+     * table untouched.
+     */
+    public final void trimDuplicateLogs(SQLiteDatabase db, LogEntry entry) {
+        LogEntry log = entry;
+        Object table = this.table;
+        if (!this.containsPath(db, log.path)) {
+            this.insertPath(db, log);
+            try {
+                // Drops the entries ranked after the 500 most recent ones.
+                StringBuilder sql = new StringBuilder();
+                // Each call deletes at most 1000 rows. With 1,700 rows, ranks 501 to 1,500 are
+                // removed and 200 remain until the next insert.
+                sql.append("delete from " + table + " where _id in (select _id from " + table + " order by insert_time desc limit 1000 offset 500)");
+                db.execSQL(sql.toString());
+            } catch (Exception e) {
+                com.bytedance.framwork.core.de.ha.c.h();
+            }
+        }
+
+    }
+
+    /**
+     * Returns false for a null database, an empty path, or a query that throws.
+     */
+    public final boolean containsPath(SQLiteDatabase db, String path) {
+        int count = 0;
+        if (db != null && !TextUtils.isEmpty(path)) {
+            try {
+                Cursor cursor = db.query((String) this.table, null, "path=?", new String[]{path}, null, null, null);
+                count = cursor.getCount();
+                cursor.close();
+            } catch (Throwable e) {
+                com.bytedance.framwork.core.de.ha.c.h();
+            }
+        }
+
+        return count > 0;
+    }
+
+    /**
+     * The entry must be a LogEntry. A wrong type, like any insert failure, is caught and logged
+     * and never reaches the caller.
+     */
+    public final void insertPath(SQLiteDatabase db, Object entry) {
+        if (db != null) {
+            try {
+                Object tableName = this.table;
+                Object record = entry;
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("path", ((LogEntry) record).path);
+                contentValues.put("insert_time", ((LogEntry) record).insertTime);
+                db.insert((String) tableName, null, contentValues);
+            } catch (Throwable e) {
+                com.bytedance.framwork.core.de.ha.c.h();
+            }
+        }
+
+    }
+
+    // The vendor KeyguardManager exposes the OAID through hidden methods.
+    @Override
+    public final boolean isKeyguardSupported() {
+        if ((Context) this.column == null) {
+            return false;
+        } else if ((KeyguardManager) this.table == null) {
+            return false;
+        } else {
+            try {
+                // A null result makes requireNonNull throw, and that is caught, so reflection
+                // failures and a null result both give false.
+                Boolean data = (Boolean) Objects.requireNonNull((Boolean) ((KeyguardManager) this.table).getClass().getDeclaredMethod("isSupported").invoke((KeyguardManager) this.table));
+                return data;
+            } catch (Exception e) {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void requestOaid(OaidCallback callback) {
+        // With a null Context, neither callback method is ever called.
+        if ((Context) this.column != null) {
+            OaidCallback callback2 = callback;
+            if ((KeyguardManager) this.table == null) {
+                new OAIDException("KeyguardManager not found");
+                callback2.onOaidFailed();
+            } else {
+                try {
+                    // A null result or a reflection failure ends in the empty catch, so the
+                    // callback gets neither onOaidReceived nor onOaidFailed.
+                    Object data = ((KeyguardManager) this.table).getClass().getDeclaredMethod("obtainOaid").invoke((KeyguardManager) this.table);
+                    if (data == null) {
+                        throw new OAIDException("OAID obtain failed");
+                    }
+
+                    callback2.onOaidReceived(data.toString());
+                } catch (Exception e) {
+                }
+
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess(JSONObject eventJson) {
+        // Debug configs, or an event whose b is 2, go as message 5 through messages.a. All other
+        // events go as message 0 to the worker of messages.b. An event with i set is not sent on
+        // the first path.
+        if (((ThinkingAnalyticsSDK) this.table).mConfig.isDebugOnly() || ((ThinkingAnalyticsSDK) this.table).mConfig.isDebug() || ((cn.thinkingdata.analytics.data.b) this.column).b == 2) {
+            cn.thinkingdata.analytics.data.b log = (cn.thinkingdata.analytics.data.b) this.column;
+            cn.thinkingdata.analytics.data.g_2 messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
+            if (!log.i) {
+                cn.thinkingdata.analytics.data.f dbAdapter = messages.a;
+                Message msg = Message.obtain();
+                msg.what = 5;
+                msg.obj = log;
+                if (!log.i) {
+                    dbAdapter.b_4.sendMessage(msg);
+                }
+            }
+
+        } else {
+            cn.thinkingdata.analytics.data.b log = (cn.thinkingdata.analytics.data.b) this.column;
+            cn.thinkingdata.analytics.data.g_2 messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
+            cn.thinkingdata.analytics.data.d enqueueAction = messages.b;
+            Message msg = Message.obtain();
+            msg.what = 0;
+            msg.obj = log;
+            cn.thinkingdata.analytics.data.c mWorker = (cn.thinkingdata.analytics.data.c) enqueueAction.a;
+            // With no worker, the event is dropped.
+            if (mWorker != null) {
+                mWorker.sendMessage(msg);
+            }
+
+        }
+    }
+
+    public DuplicateLogCleaner(ThinkingAnalyticsSDK sdk, cn.thinkingdata.analytics.data.b log) {
+        this.table = sdk;
+        this.column = log;
+    }
+
+    /**
+     * Table-helper form: these names are spliced into the SQL in trimDuplicateLogs and used by the
+     * query and insert.
+     */
+    public DuplicateLogCleaner() {
+        this.table = "duplicatelog";
+        this.column = "_id";
+    }
+}

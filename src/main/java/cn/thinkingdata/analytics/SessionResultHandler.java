@@ -1,0 +1,140 @@
+package cn.thinkingdata.analytics;
+
+import adapters.SessionListenerAdapter;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import castapi.DeviceConnection;
+
+import castframework.SessionController;
+
+import castinternal.ControllerClient;
+import castinternal.ControllerProxy;
+
+import com.google.android.gms.internal.cast.d2_2;
+import com.google.android.gms.internal.cast.e2_2;
+import com.google.android.gms.internal.cast.k1_2;
+
+import common.Checks;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import remote.RemoteCallback;
+
+import tasks.ResultSource;
+import tasks.SuccessListener;
+
+/**
+ * Each constructor stores different types in the same fields. a, sendRequest and onSuccess each
+ * work only on an instance from their matching constructor.
+ */
+public final class SessionResultHandler implements n_2, RemoteCallback, SuccessListener {
+
+	public final Object event;
+
+	public final Object bridge;
+	public final String id;
+
+	/**
+	 * Arguments are stored crosswise: bridge goes into id (the token to match), id into event (the
+	 * event name), and event into bridge (the properties).
+	 */
+	public SessionResultHandler(String bridge, JSONObject event, String id) {
+		this.id = bridge;
+		this.event = id;
+		this.bridge = event;
+	}
+
+	public SessionResultHandler(DeviceConnection sessionManager, String bridge, String event) {
+		this.bridge = sessionManager;
+		this.id = bridge;
+		this.event = event;
+	}
+
+	public SessionResultHandler(SharedPreferences sharedPreferences, k1_2 castContext , String bridge) {
+
+		this.event = castContext;
+		this.id = bridge;
+		this.bridge = sharedPreferences;
+	}
+
+	@Override
+	public final void a(ThinkingAnalyticsSDK sdk) {
+		if (sdk.isAutoTrackEnabled()) {
+			// An empty id tracks on every SDK instance. Otherwise only the instance whose token
+			// equals id tracks.
+			if (TextUtils.isEmpty(this.id) || sdk.getToken().equals(this.id)) {
+				JSONObject properties = (JSONObject)this.bridge;
+				sdk.track((String)this.event, properties);
+			}
+
+		}
+	}
+
+	@Override
+	public final void sendRequest(com.google.android.gms.common.api.a_2.e_2 client, Object callback) {
+
+		DeviceConnection manager = (DeviceConnection) this.bridge;
+		String senderId = this.id;
+		String message = (String) this.event;
+		ControllerClient castClient = (ControllerClient) client;
+		ResultSource resultCallback = (ResultSource) callback;
+
+		HashMap pendingRequests = manager.pendingRequests;
+
+		// The id is taken before the connection check, so a failed check still uses up a number.
+		final long requestId = manager.requestCounter.incrementAndGet();
+
+
+		Checks.checkState(manager.isConnected(), "Not connected to device");
+		try {
+			if(false) {
+				throw new RemoteException();
+			} else {
+				// The callback is registered before the remote call so a reply can find it. If a
+				// RemoteException is thrown, it is removed again and the result fails with that
+				// exception.
+				pendingRequests.put(Long.valueOf(requestId), resultCallback);
+				ControllerProxy controlChannel = (ControllerProxy)castClient.getService();
+				Parcel parcel = controlChannel.V();
+				// Sender, message, then request id. The write order must match what the receiving
+				// side reads.
+				parcel.writeString(senderId);
+				parcel.writeString(message);
+				parcel.writeLong(requestId);
+				controlChannel.j0(parcel, 9);
+			}
+		} catch (RemoteException e) {
+			pendingRequests.remove(Long.valueOf(requestId));
+			resultCallback.setException(e);
+		}
+	}
+
+	@Override
+	public final void onSuccess(Object o) {
+		k1_2 castComponent = (k1_2) this.event;
+		SharedPreferences sharedPreferences = (SharedPreferences) this.bridge;
+		Bundle remoteMediaClientRef = (Bundle) o;
+		SessionController sessionManagerRef = castComponent.a_6;
+		Checks.checkNotNull(sessionManagerRef);
+		e2_2 remoteMediaClientBuilder = new e2_2(sharedPreferences, castComponent, remoteMediaClientRef, this.id);
+		// The builder's c is added to c.a before any listener registration below.
+		castComponent.c.a.add(remoteMediaClientBuilder.c);
+
+		sessionManagerRef.addListener(new SessionListenerAdapter(remoteMediaClientBuilder));
+		com.google.android.gms.internal.cast.v_2 controller = castComponent.b;
+		if (controller != null) {
+			d2_2 listener = new d2_2(remoteMediaClientBuilder);
+			com.google.android.gms.internal.cast.v_2.i.debug("register callback = %s", new Object[]{listener});
+			// When controller is set, this success callback is expected on the main thread.
+			Checks.checkMainThread("Must be called from the main thread.");
+			controller.b.add(listener);
+		}
+	}
+}

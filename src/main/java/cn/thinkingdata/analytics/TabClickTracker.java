@@ -1,0 +1,47 @@
+package cn.thinkingdata.analytics;
+
+import android.widget.TabHost;
+
+import cn.thinkingdata.core.utils.TDLog;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Emits ta_app_click for a TabHost change only when autotrack is on, APP_CLICK is not ignored, and
+ * access$100 returns false for TabHost.
+ */
+public final class TabClickTracker implements n_2 {
+    public final String bridge;
+
+    public TabClickTracker(String bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final void a(ThinkingAnalyticsSDK sdk) {
+        try {
+            if (sdk.isAutoTrackEnabled() && !sdk.isAutoTrackEventTypeIgnored(ThinkingAnalyticsSDK.AutoTrackEventType.APP_CLICK) && !ThinkingDataRuntimeBridge.access$100(sdk, TabHost.class)) {
+                String bridge = this.bridge;
+                JSONObject launchInfo = new JSONObject();
+                List<String> list = TDPresetProperties.disableList;
+                // Names in disableList are left out. With both disabled, the event is sent with
+                // empty properties.
+                if (!list.contains("#element_content")) {
+                    launchInfo.put("#element_content", bridge);
+                }
+
+                if (!list.contains("#element_type")) {
+                    launchInfo.put("#element_type", "TabHost");
+                }
+
+                sdk.autoTrack("ta_app_click", launchInfo);
+                return;
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            TDLog.i("ThinkingAnalytics.ThinkingDataRuntimeBridge", " onTabChanged AOP ERROR: " + exception.getMessage());
+        }
+    }
+}

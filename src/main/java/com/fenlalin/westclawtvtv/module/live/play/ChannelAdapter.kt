@@ -1,0 +1,28 @@
+package com.fenlalin.westclawtvtv.module.live.play
+
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.fenlalin.westclawtvtv.R
+import com.fenlalin.westclawtvtv.data.bean.M3UEntry
+
+/**
+ * Same base adapter as the line list, with one extra constructor argument, 11; the click listener
+ * gets index 0 and exVMS passes the title under key 1.
+ */
+class ChannelAdapter(
+    callback: DiffUtil.ItemCallback<M3UEntry>,
+    listener: ListItemClickListener,
+    exVMS: Map<Int, MutableLiveData<String>> = mapOf()
+) :
+    CommonAdapter<M3UEntry>(
+        16,
+        11,
+        exVMS = exVMS,
+        callback = callback,
+        listener = listener,
+    ) {
+    override fun getItemLayoutId(position: Int): Int {
+        return R.layout.item_channel
+    }
+}

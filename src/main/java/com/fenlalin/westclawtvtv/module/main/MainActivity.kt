@@ -1,0 +1,53 @@
+package com.fenlalin.westclawtvtv.module.main
+
+import android.os.Bundle
+import android.view.WindowManager
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.util.AppConfigUtil
+import com.fenlalin.westclawtvtv.databinding.ActivityMainBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import startup.MainInitializer
+
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
+
+    private val viewModel: MainViewModel by viewModel()
+    override fun getViewModel() = viewModel
+
+    private var tabConfig: MainTabConfig? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The initializer runs after super.onCreate, so the base class has already built
+        // mViewBinding, which setupTabLayout needs.
+        super.onCreate(savedInstanceState)
+        MainInitializer.setup(this)
+        MainInitializer.initialize(this)
+        setupTabLayout()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        // FLAG_SECURE blocks screenshots and screen recording of this window while config
+        // disallows them.
+        if (!AppConfigUtil.isScreenshotAllowed()) {
+            window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)   // 防截屏
+        }
+    }
+
+    private fun setupTabLayout() {
+        // The null check builds the tabs once per activity instance, so repeat calls do not add
+        // duplicate tabs.
+        if (tabConfig == null) {
+            val mTabHost = mViewBinding.tabHost
+            tabConfig = MainTabConfig(
+                tabHost = mTabHost,
+                fragmentManager = supportFragmentManager,
+                context = this,
+            ).apply {
+                initTab()
+                setOnTabChangeListener { }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.fenlalin.westclawtvtv.module.mine
+
+import android.os.Bundle
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.fenlalin.westclawtvtv.R
+import com.fenlalin.westclawtvtv.databinding.DialogTeenPwdBinding
+import com.fenlalin.westclawtvtv.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.SpUtil
+import util.ToastUtil
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun enableTeenagerMode(cxt: MineFragment){
+            // Persist first so the mode survives a restart, then sync the switch image and the
+            // in-memory flag the dialog reads.
+            SpUtil.put(cxt, "TEENAGER_MODE", true )
+            cxt.mViewBinding.switchTeenager.setImageResource(R.mipmap.c_switch_on)
+            ToastUtil.toast(cxt,"青少年模式开启成功")
+            cxt.teenagerModeOn = true
+        }
+    }
+
+    private val viewModel by viewModel<MineViewModel>()
+
+    var teenagerModeOn: Boolean = false
+
+    override fun provideViewModel()= viewModel
+
+    override fun getVersionTextView()  = mViewBinding.tvVersion
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this;
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this;
+        AhzyNativeAdHelper.show(AhzyNativeAdHelper(requireActivity(), "native_ad_mine"), mViewBinding.adContainer)
+
+
+        // No attached context means no preferences to read, so the mode defaults to off.
+        teenagerModeOn = context?.let {
+            SpUtil.getBoolean(it,"TEENAGER_MODE",false);
+        } ?: false
+
+        var pwd:String? = context?.let { SpUtil.getString(it, "TEENAGER_PWD", null) }
+
+        // A stored mode flag without a stored password is treated as off, so the switch never
+        // shows on when there is no password to turn it off again.
+        if(pwd.isNullOrEmpty()){
+            teenagerModeOn = false;
+        }
+
+        mViewBinding.switchTeenager.setImageResource(if (teenagerModeOn) {
+            R.mipmap.c_switch_on
+        }else{
+            R.mipmap.c_switch_off
+        })
+
+        mViewBinding.switchTeenager.setOnClickListener {
+            // Every switch tap opens the password dialog; the dialog, not this listener, decides
+            // whether to turn the mode on or off.
+            DialogUtils
+                .showPresetBindDialog<DialogTeenPwdBinding>(BindDialogConfigurer(this),childFragmentManager);
+        }
+
+    }
+
+}

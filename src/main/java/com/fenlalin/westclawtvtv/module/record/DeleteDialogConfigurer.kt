@@ -1,0 +1,40 @@
+package com.fenlalin.westclawtvtv.module.record
+
+import android.app.Dialog
+import com.welsalia.common.module.wechatlogin.LiveRecordDeleteClickListener
+import com.fenlalin.westclawtvtv.R
+import com.fenlalin.westclawtvtv.databinding.DialogDeleteBinding
+import com.rainy.dialog.CommonBindDialog
+
+class DeleteDialogConfigurer(
+    private val fragment: CollectionFragment
+) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
+    /**
+     * The dialog can only be closed through its buttons, because back press and outside touch are
+     * disabled.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
+        dialog.resId = R.layout.dialog_delete
+        dialog.cancelableOnClickKeyBack(false)
+        dialog.cancelableOnTouchOutside(false)
+        dialog.alpha(0.5f)
+        // Cancel only dismisses the dialog; Delete also needs the fragment so it can act on the
+        // collection.
+        dialog.bindExtra { binding, commonDialog: Dialog ->
+            binding.btnCancel.setOnClickListener(
+                LiveRecordCancelClickListener(
+                    commonDialog,
+                    0
+                )
+            )
+            binding.btnDelete.setOnClickListener(
+                LiveRecordDeleteClickListener(
+                    commonDialog,
+                    fragment,
+                    1
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.fenlalin.westclawtvtv.module.record
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.common.module.mine.feedback.FeedbackObserver
+import com.fenlalin.westclawtvtv.BR
+import com.fenlalin.westclawtvtv.databinding.FragmentHistoryBinding
+import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import util.DimensionUtil
+
+/**
+ * Shows the viewing history in a three-column grid, loaded once when the activity is created.
+ */
+class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
+
+    private val viewModel by viewModel<HistoryViewModel>()
+
+    override fun isOverlayAllowed() = false
+
+    override fun provideViewModel(): HistoryViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        requireBinding().page = this
+        requireBinding().viewModel = viewModel
+        requireBinding().lifecycleOwner = this
+
+        with(requireBinding().rvViewHistory) {
+            addItemDecoration(
+                GridSpacingItemDecoration(
+                    COLUMNS,
+                    // spacing of 10 measured with the application context held by Koin
+                    DimensionUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10),
+                    false
+                )
+            )
+            layoutManager = GridLayoutManager(requireContext(), COLUMNS)
+            adapter = object : CommonAdapter<DJXDrama>(
+                BR.item,
+                isLoadMoreEnabled = false,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = RecordItemClickListener(this@HistoryFragment, 0)
+            ) {
+                override fun getLayoutRes(viewType: Int) = 2131558613
+            }
+        }
+
+        // Observed with the activity as owner, so the observer outlives this fragment's view.
+        viewModel.historyList.observe(requireActivity(), FeedbackObserver(this, 1))
+
+        // Loaded only here, so returning to this page does not refresh the history.
+        initDataLoad()
+    }
+
+    private fun initDataLoad() {
+        if (DJXSdk.isStartSuccess()) {
+            // This asks for 99 items on page 1 and does nothing if the SDK failed to start,
+            // leaving the list unset.
+            DJXSdk.service().getDramaHistory(1, 99, LoadHistoryCallback(viewModel))
+        }
+    }
+
+    companion object {
+        const val COLUMNS = 3
+
+        const val TAB_INDEX = 0
+    }
+
+}
