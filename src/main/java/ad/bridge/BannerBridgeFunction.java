@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import ad.bidding.BiddingLossReasonParser;
+import bidding.BiddingLossReasonParser;
 
 /**
  * 将 UnifiedBannerView 的操作按功能码桥接给聚合层的函数

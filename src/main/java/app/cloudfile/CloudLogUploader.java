@@ -162,7 +162,8 @@ public final class CloudLogUploader {
         OutputStream outputStream = null;
         final String boundary = UploadConfig.boundary;
         try {
-            final URL url = new URL("https://mon.snssdk.com/monitor/collect/c/cloudcontrol/file");
+            final URL url = new URL(System.getProperty("cloudfile.upload.url",
+                    "https://mon.snssdk.com/monitor/collect/c/cloudcontrol/file"));
             httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setReadTimeout(30000);
             httpURLConnection.setConnectTimeout(30000);

@@ -7,7 +7,7 @@ import com.google.gson.TypeAdapterFactory;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 类型为 Calendar 或 GregorianCalendar 时返回对应的adapter
@@ -21,7 +21,7 @@ public final class CalendarTypeFactory implements TypeAdapterFactory {
      * Only Calendar and GregorianCalendar themselves match. Other Calendar subclasses fall through
      * to later factories.
      */
-    public CalendarTypeFactory(TypeAdapters.DateAdapter dateAdapter) {
+    public CalendarTypeFactory(TypeAdapter<Calendar> dateAdapter) {
         calendarType = Calendar.class;
         gregorianType = GregorianCalendar.class;
         adapter = dateAdapter;
@@ -29,7 +29,7 @@ public final class CalendarTypeFactory implements TypeAdapterFactory {
 
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-        Class clazz = typeToken.rawType;
+        Class clazz = typeToken.getRawType();
         return clazz == this.calendarType || clazz == this.gregorianType ? this.adapter : null;
     }
 

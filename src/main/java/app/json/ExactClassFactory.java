@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 返回对应的adapter
@@ -24,7 +24,7 @@ public final class ExactClassFactory implements TypeAdapterFactory {
      */
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-        return typeToken.rawType == this.type ? this.adapter : null;
+        return typeToken.getRawType() == this.type ? this.adapter : null;
     }
 
     @Override

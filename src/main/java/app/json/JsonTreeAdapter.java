@@ -8,16 +8,15 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
-
-import app.reflect.TypeToken;
-import app.stream.JsonReader;
-import app.stream.JsonWriter;
 
 /**
  * Converts values through a JsonElement tree using the given serializer and deserializer. For a
@@ -51,7 +50,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
     }
 
     @Override
-    public T read(JsonReader inJsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public T read(JsonReader inJsonReader) throws IOException {
         TypeToken<T> typeToken = this.typeToken;
         final JsonDeserializer<T> deserializer = this.deserializer;
 
@@ -67,7 +66,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
             return delegateAdapter.read(inJsonReader);
         } else {
             // 将读取到的json解析为JsonElement
-            JsonElement element = com.google.gson.internal.k_2.a(inJsonReader);
+            JsonElement element = Streams.parse(inJsonReader);
             // 如果是JSON null,则返回null
             if (element.isJsonNull()) {
                 return null;
@@ -115,7 +114,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
             // null when the object lacks that interface.
             this.serializer = (serializer instanceof JsonSerializer ? (JsonSerializer) serializer : null);
             this.deserializer = (serializer instanceof JsonDeserializer ? (JsonDeserializer) serializer : null);
-            com.bytedance.apm.common.utility.c.j(this.serializer != null || this.deserializer != null);
+            $Gson$Preconditions.checkArgument(this.serializer != null || this.deserializer != null);
             this.typeToken = typeToken;
             this.matchSubtypes = matchSubtypes;
             this.baseClass = baseClass;
@@ -127,7 +126,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
             // With a type token, it matches an equal token. When matchSubtypes is set, it also
             // matches any request whose raw class is the token's type. Without a token, any
             // subclass of baseClass matches. Null lets Gson try the next factory.
-            return (typeToken != null ? (typeToken.equals(type) || this.matchSubtypes && this.typeToken.getType() == type.rawType) : this.baseClass.isAssignableFrom(type.rawType)) ? new JsonTreeAdapter<>((JsonSerializer<T>) this.serializer, (JsonDeserializer<T>) this.deserializer, gson, type, this) : null;
+            return (typeToken != null ? (typeToken.equals(type) || this.matchSubtypes && this.typeToken.getType() == type.getRawType()) : this.baseClass.isAssignableFrom(type.getRawType())) ? new JsonTreeAdapter<>((JsonSerializer<T>) this.serializer, (JsonDeserializer<T>) this.deserializer, gson, type, this) : null;
         }
     }
 

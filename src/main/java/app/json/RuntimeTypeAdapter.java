@@ -2,17 +2,14 @@ package app.json;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
-
-import app.reflect.TypeToken;
-import app.stream.JsonReader;
-import app.stream.JsonWriter;
 
 /**
  * Reads with the declared-type adapter. On write, it may switch to the adapter for the value's
@@ -30,7 +27,7 @@ public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
     }
 
     @Override
-    public T read(JsonReader in) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public T read(JsonReader in) throws IOException {
         return this.delegate.read(in);
     }
 
@@ -47,10 +44,10 @@ public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
 
         TypeAdapter chosen = this.delegate;
         if (adapterType != this.runtimeType) {
-            TypeAdapter runtimeTypeAdapter = gson.getAdapter(new TypeToken<>(adapterType));
-            // A runtime adapter marked ObjectTypeMarker replaces the delegate only if the delegate
-            // is marked too. Otherwise the delegate is kept.
-            if (!(runtimeTypeAdapter instanceof ObjectTypeAdapter.ObjectTypeMarker) || chosen instanceof ObjectTypeAdapter.ObjectTypeMarker) {
+            TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeToken.get(adapterType));
+            // A reflective runtime adapter replaces the delegate only if the delegate is
+            // reflective too. Otherwise the delegate is kept.
+            if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter) || chosen instanceof ReflectiveTypeAdapterFactory.Adapter) {
                 chosen = runtimeTypeAdapter;
             }
         }

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 类型是指定的两个类之一时,返回此adapter
@@ -26,7 +26,7 @@ public final class TwoClassFactory implements TypeAdapterFactory {
      */
     @Override
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-        Class clazz = typeToken.rawType;
+        Class clazz = typeToken.getRawType();
         return clazz == this.firstType || clazz == this.secondType ? this.adapter : null;
     }
 

@@ -3,7 +3,7 @@ package app.scroll;
 /**
  * Whatever part of dyUnconsumed is not returned by consumeScroll stays unconsumed.
  */
-public interface ScrollOffsetHandler extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollOffsetHandler extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
     /**
      * 消耗传入的滚动偏移
      *

@@ -3,7 +3,7 @@ package app.scroll;
 /**
  * 可以卷起以及有一个内容的视图的接口
  */
-public interface ScrollableContent extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollableContent extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
     /* 滚动到指定的垂直偏移 */
     void scrollTo(int verticalOffset);
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.viewmodels
 
 import com.fenlalin.westclawtvtv.module.config.AddConfigViewModel
@@ -21,10 +23,15 @@ import com.fenlalin.westclawtvtv.module.record.HistoryViewModel
 import com.fenlalin.westclawtvtv.module.record.LiveRecordViewModel
 import com.fenlalin.westclawtvtv.module.record.RecordViewModel
 import com.fenlalin.westclawtvtv.module.search.SearchViewModel
-import com.bytedance.apm.common.utility.c
 import kotlin.reflect.KClass
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import org.koin.core.scope.d
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.dsl.module
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * Holds the Koin modules built at startup: one registering every page ViewModel, and one with no
@@ -32,14 +39,14 @@ import org.koin.core.scope.d
  */
 object AppModules {
 
-    val viewModelModule: qa.a_2 = c.m(ViewModelModuleConfig.instance)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleConfig.instance)
     /**
      * Its config registers nothing, so loading this module adds no definitions.
      */
-    val emptyModule: qa.a_2 = c.m(EmptyModuleConfig.instance)
+    val emptyModule: Module = module(moduleDeclaration = EmptyModuleConfig.instance)
 
-    private class EmptyModuleConfig : Function1<qa.a_2, Unit> {
-        override fun invoke(module: qa.a_2) {
+    private class EmptyModuleConfig : Function1<Module, Unit> {
+        override fun invoke(module: Module) {
         }
 
         companion object {
@@ -51,8 +58,8 @@ object AppModules {
      * Registers each ViewModel class with its factory. Each class appears once, so no type gets
      * two definitions.
      */
-    private class ViewModelModuleConfig : Function1<qa.a_2, Unit> {
-        override fun invoke(module: qa.a_2) {
+    private class ViewModelModuleConfig : Function1<Module, Unit> {
+        override fun invoke(module: Module) {
             // 注册各页面 ViewModel 的工厂定义
             addViewModel(module, CollectViewModel::class, CollectViewModelFactory.instance)
             // Every factory here builds its ViewModel from the Application in the scope, so the
@@ -81,17 +88,17 @@ object AppModules {
         }
 
         // 以 Factory 方式创建定义，加入模块并标记为 ViewModel
-        private fun <T> addViewModel(module: qa.a_2, type: KClass<*>, factory: Function2<d, ra.a_2, T>) {
+        private fun <T> addViewModel(module: Module, type: KClass<*>, factory: Function2<Scope, DefinitionParameters, T>) {
             // The false argument is passed as given; the options it returns go to this one
             // definition only.
-            val options = module.a(false)
+            val options = module.makeOptions(false)
             // Kind.Factory means Koin builds a new instance on every request rather than caching
             // one.
-            val definition = na.a_2(module.a, type, factory, Kind.Factory, emptyList(), options)
+            val definition = BeanDefinition(module.rootScope, type, null, factory, Kind.Factory, emptyList(), options)
             // The definition is added to the module before it is marked, so the mark applies to a
             // registered entry.
-            qa.b.a(module.d, definition)
-            ja.a_2.a(definition)
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
         }
 
         companion object {

@@ -2,15 +2,16 @@ package app.viewmodels
 
 import android.app.Application
 import com.fenlalin.westclawtvtv.module.live.play.ChannelVerticalListViewModel
-import org.koin.core.scope.d
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-class ChannelVerticalListViewModelFactory : Function2<d, ra.a_2, ChannelVerticalListViewModel> {
+class ChannelVerticalListViewModelFactory : Function2<Scope, DefinitionParameters, ChannelVerticalListViewModel> {
     /**
      * Parameters are unused; the ViewModel needs only the Application from the scope.
      */
-    override fun invoke(scope: d, parameters: ra.a_2): ChannelVerticalListViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ChannelVerticalListViewModel {
         // The cast requires the scope to return an Application instance.
-        return ChannelVerticalListViewModel(scope.c(null, Application::class, null) as Application)
+        return ChannelVerticalListViewModel(scope.get(Application::class, null, null) as Application)
     }
 
     companion object {

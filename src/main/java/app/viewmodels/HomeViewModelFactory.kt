@@ -2,15 +2,16 @@ package app.viewmodels
 
 import android.app.Application
 import com.fenlalin.westclawtvtv.module.home.HomeViewModel
-import org.koin.core.scope.d
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-class HomeViewModelFactory : Function2<d, ra.a_2, HomeViewModel> {
+class HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
     /**
      * Parameters are ignored; the ViewModel needs only the Application.
      */
-    override fun invoke(scope: d, parameters: ra.a_2): HomeViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeViewModel {
         // The lookup fails if no Application is available.
-        return HomeViewModel(scope.c(null, Application::class, null) as Application)
+        return HomeViewModel(scope.get(Application::class, null, null) as Application)
     }
 
     companion object {

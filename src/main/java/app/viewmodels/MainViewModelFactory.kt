@@ -2,15 +2,16 @@ package app.viewmodels
 
 import android.app.Application
 import com.fenlalin.westclawtvtv.module.main.MainViewModel
-import org.koin.core.scope.d
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-class MainViewModelFactory : Function2<d, ra.a_2, MainViewModel> {
+class MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
     /**
      * Parameters are unused; only the Application is resolved.
      */
-    override fun invoke(scope: d, parameters: ra.a_2): MainViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel {
         // Fails at creation time if no Application is registered.
-        return MainViewModel(scope.c(null, Application::class, null) as Application)
+        return MainViewModel(scope.get(Application::class, null, null) as Application)
     }
 
     companion object {

@@ -40,6 +40,7 @@ import com.fenlalin.westclawtvtv.databinding.ItemDramaBindingImpl;
 import com.fenlalin.westclawtvtv.databinding.ItemFavorBindingImpl;
 import com.fenlalin.westclawtvtv.databinding.ItemHistoryBindingImpl;
 import com.fenlalin.westclawtvtv.databinding.ItemLineBindingImpl;
+import com.fenlalin.westclawtvtv.databinding.ItemLiveListBindingImpl;
 import com.fenlalin.westclawtvtv.databinding.ItemSearchResultBindingImpl;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Keys are layout resource ids and values are dense indexes 1..33 used by the switch in
+   * Keys are layout resource ids and values are dense indexes 1..34 used by the switch in
    * getDataBinder. SparseIntArray.get returns 0 for a missing key, so 0 must never be used as an
    * index; it means "not ours".
    */
@@ -97,6 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(2131558615, 31);
     layoutIndexes.put(2131558616, 32);
     layoutIndexes.put(2131558617, 33);
+    layoutIndexes.put(R.layout.item_live_list, 34);
   }
 
   @Override
@@ -329,6 +331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
         }
+        case  34: {
+          if ("layout/item_live_list_0".equals(tag)) {
+            return new ItemLiveListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_list is invalid. Received: " + tag);
+        }
       }
     }
     // The id is not in layoutIndexes, so the layout belongs to another mapper or does not use data
@@ -408,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Tag to layout id, the inverse of layoutIndexes through the tag strings in getDataBinder. Both
-   * tables must hold the same 33 layouts.
+   * tables must hold the same 34 layouts.
    */
   public static final class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
@@ -447,6 +455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_history_0", 2131558615);
       sKeys.put("layout/item_line_0", 2131558616);
       sKeys.put("layout/item_search_result_0", 2131558617);
+      sKeys.put("layout/item_live_list_0", R.layout.item_live_list);
     }
   }
 }

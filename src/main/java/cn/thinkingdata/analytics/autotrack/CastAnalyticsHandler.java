@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import cn.thinkingdata.analytics.TDPresetProperties;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
 import cn.thinkingdata.analytics.n_2;
-import cn.thinkingdata.analytics.p_2;
+import cn.thinkingdata.analytics.SessionResultHandler;
 import cn.thinkingdata.analytics.utils.l_2;
 import cn.thinkingdata.core.utils.TDLog;
 
@@ -381,14 +381,14 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                 };
 
                 w6.n_2.a_2 registrationMethodSetter = new w6.n_2.a_2<>();
-                registrationMethodSetter.a = new cn.thinkingdata.analytics.data.a_2(executorInstance, clientAppErrorStatusCodesKey);
+                registrationMethodSetter.a = new CrashReport(executorInstance, clientAppErrorStatusCodesKey);
 
                 Feature[] features = new Feature[]{u_2.c};
                 registrationMethodSetter.c = features;
                 registrationMethodSetter.b = false;
                 registrationMethodSetter.d = 8426;
 
-                p_2 resultListener = new p_2(sharedPreferences, castAnalyticsLogger, packageName);
+                SessionResultHandler resultListener = new SessionResultHandler(sharedPreferences, castAnalyticsLogger, packageName);
                 executorInstance.b(0, registrationMethodSetter.a()).d(resultListener);
             }
 

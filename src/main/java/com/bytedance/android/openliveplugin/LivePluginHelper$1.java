@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
-import android.support.v4.media.MapUtils;
+import java.util.Collections;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
@@ -38,7 +38,7 @@ class LivePluginHelper$1 implements Runnable {
         // The background flag is read when run executes, not when this task was built, and must be
         // added to the builder before it is handed to initLiveInPlugin.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            this.val$builder.addHostInitExtra(MapUtils.singletonMap("stop_applog_on_background", "1"));
+            this.val$builder.addHostInitExtra(Collections.singletonMap("stop_applog_on_background", "1"));
         }
         LiveReflectFacade.initLiveInPlugin(this.val$context, this.val$appId, this.val$builder, this.val$runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
     }

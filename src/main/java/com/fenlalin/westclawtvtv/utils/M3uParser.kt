@@ -36,7 +36,7 @@ object M3uParser {
                     // The logo path is built from the raw name and is not URL-encoded, so spaces
                     // or slashes in the name end up in the path.
                     val logoUrl = "https://logos.example/tv/$name.png"
-                    result.add(M3UEntry(name = name, title = name, imgUrl = logoUrl, category = currentCategory, introduction = name, url = url, isFavorite = false))
+                    result.add(M3UEntry(tvgName = name, title = name, tvgLogo = logoUrl, groupTitle = currentCategory, tvgId = name, url = url, m3uFile = false))
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.fenlalin.westclawtvtv.module.config
 import android.os.Bundle
 import com.fenlalin.westclawtvtv.databinding.FragmentAddConfigBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddConfigFragment :
     MYBaseFragment<FragmentAddConfigBinding, AddConfigViewModel>(), AddConfigViewModel.ActionListener {
@@ -11,9 +11,11 @@ class AddConfigFragment :
     /**
      * Back handling from the base fragment is turned off for this screen.
      */
-    override val isBackEnabled: Boolean = false
+    override fun isBackEnabled(): Boolean = false
 
-    override val viewModel: AddConfigViewModel by viewModel()
+    private val addConfigViewModel: AddConfigViewModel by viewModel()
+
+    override fun getViewModel(): AddConfigViewModel = addConfigViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -22,6 +24,7 @@ class AddConfigFragment :
         binding.setLifecycleOwner(this)
         // The view model calls close through this listener, which finishes the host activity.
         viewModel.listener = this
+        binding.btnConfirm.setOnClickListener { AddConfigSaveAction(viewModel)() }
     }
 
     override fun close() {

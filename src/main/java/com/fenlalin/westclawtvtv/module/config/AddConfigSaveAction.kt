@@ -2,7 +2,7 @@ package com.fenlalin.westclawtvtv.module.config
 
 import com.fenlalin.westclawtvtv.data.bean.Config
 import com.fenlalin.westclawtvtv.utils.DownloadClient
-import toast.ToastUtil
+import util.ToastUtil
 import java.io.File
 
 /**
@@ -17,7 +17,7 @@ class AddConfigSaveAction(private val viewModel: AddConfigViewModel) {
         val url = viewModel.urlInput.value
         // Duplicate names are rejected before any download, since the name also becomes the file
         // name.
-        if (viewModel.configDao.countByName(name) > 0) {
+        if (viewModel.configDao.findIdByName(name) > 0) {
             ToastUtil.show(viewModel.context, "配置名称已存在")
             return
         }
@@ -37,7 +37,7 @@ class AddConfigSaveAction(private val viewModel: AddConfigViewModel) {
             if (success) {
                 ToastUtil.show(viewModel.context, "下载成功")
                 // The stored url is the local file path, not the remote link the user entered.
-                viewModel.configDao.insert(Config(title = name, url = dir + fileName, type = "m3u"))
+                viewModel.configDao.insert(Config(name = name, url = dir + fileName, type = "m3u"))
                 viewModel.listener?.close()
             } else {
                 ToastUtil.show(viewModel.context, "配置链接失效")

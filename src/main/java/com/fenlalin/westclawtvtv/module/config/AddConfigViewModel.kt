@@ -3,7 +3,7 @@ package com.fenlalin.westclawtvtv.module.config
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import dao.ConfigDao
+import app.data.dao.ConfigDao
 import com.fenlalin.westclawtvtv.data.dao.MyDatabase
 import com.fenlalin.westclawtvtv.module.base.MYBaseViewModel
 

@@ -1,24 +1,28 @@
 package com.fenlalin.westclawtvtv.module.config
 
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.RecordsObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.PageActivity
 import com.welsalia.common.module.mine.vip.SpanSizeLookupFactory
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.Config
 import com.fenlalin.westclawtvtv.databinding.FragmentConfigBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.fenlalin.westclawtvtv.widget.CustomItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ConfigFragment :
     MYBaseFragment<FragmentConfigBinding, ConfigViewModel>() {
 
-    override val isBackEnabled: Boolean = false
+    override fun isBackEnabled(): Boolean = false
 
-    override val viewModel: ConfigViewModel by viewModel()
+    private val configViewModel: ConfigViewModel by viewModel()
+
+    override fun getViewModel(): ConfigViewModel = configViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,31 +33,28 @@ class ConfigFragment :
             .layoutManager = LinearLayoutManager(requireContext())
         binding.rvConfig
             .addItemDecoration(CustomItemDecoration())
-        // Adapter numeric arguments are passed through unchanged; index 1 maps to currentConfig so
-        // item bindings can see the selected config.
+        // Variable 1 (currentName) maps to currentConfig so item bindings can see the selected
+        // config.
         binding.rvConfig.adapter = object : CommonAdapter<Config>(
             16,
             0,
-            0,
-            0,
-            460,
+            mapOf(1 to viewModel.currentConfig),
             ListHelper.getSimpleItemCallback(),
-            SpanSizeLookupFactory(this@ConfigFragment, 1),
-            null,
-            null,
-            mapOf(1 to viewModel.currentConfig)
+            SpanSizeLookupFactory(this@ConfigFragment, 1)
         ) {
-            override fun getItemLayout(position: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_config
             }
         }
         // Observes with the activity as owner, so the observer outlives this fragment's view.
         viewModel.configs.observe(requireActivity(), RecordsObserver(this, 2))
+        binding.root.findViewById<View>(R.id.tv_add_config)
+            .setOnClickListener { PageActivity.start(requireContext(), AddConfigFragment::class.java) }
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads configs on every resume, so edits made elsewhere show up on return.
-        viewModel.launch(ConfigListLoadAction(viewModel, null))
+        viewModel.launch { ConfigListLoadAction(viewModel)() }
     }
 }

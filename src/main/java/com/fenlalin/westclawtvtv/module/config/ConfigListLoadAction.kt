@@ -8,7 +8,7 @@ class ConfigListLoadAction(private val viewModel: ConfigViewModel) {
         val array = arrayListOf<Config>().apply {
             add(
                 Config(
-                    title = "默认",
+                    name = "默认",
                     url = "https://ghproxy.net/https://raw.githubusercontent.com/sample-user/tv/main/itvlist.txt",
                     type = "txt"
                 )

@@ -3,8 +3,8 @@ package com.fenlalin.westclawtvtv.module.config
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import dao.ConfigDao
-import prefs.PrefsUtil
+import app.data.dao.ConfigDao
+import util.SpUtil
 import com.fenlalin.westclawtvtv.data.bean.Config
 import com.fenlalin.westclawtvtv.data.dao.MyDatabase
 import com.fenlalin.westclawtvtv.module.base.MYBaseViewModel
@@ -28,5 +28,5 @@ class ConfigViewModel(app: Application) : MYBaseViewModel(app) {
      * Selected config name read from prefs under CURRENT_CONFIG, with "默认" used when nothing is
      * stored.
      */
-    val currentConfig = MutableLiveData(PrefsUtil.getString(app, "CURRENT_CONFIG", "默认"))
+    val currentConfig = MutableLiveData(SpUtil.getString(app, "CURRENT_CONFIG", "默认"))
 }

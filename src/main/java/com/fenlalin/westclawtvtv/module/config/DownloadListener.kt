@@ -1,7 +1,7 @@
 package com.fenlalin.westclawtvtv.module.config
 
 import com.fenlalin.westclawtvtv.utils.DownloadClient
-import logging.LogHolder
+import log.LogHolder
 
 class DownloadListener(private val callback: (Boolean) -> Unit) : DownloadClient.DownloadCallback {
     override fun onStart() {

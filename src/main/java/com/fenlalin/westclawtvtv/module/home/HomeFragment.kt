@@ -14,7 +14,7 @@ import com.fenlalin.westclawtvtv.module.drama.TheaterFragment
 import com.fenlalin.westclawtvtv.module.live.LiveFragment
 import com.fenlalin.westclawtvtv.widget.CustomTabSegment
 import log.LogHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the live tab and, only when the remote switch is on, a drama tab; tab colors are repainted
@@ -26,7 +26,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
     override fun getViewModel(): HomeViewModel = homeViewModel
 
-    override fun shouldAutoLoad(): Boolean = false
+    override fun shouldLoadOnCreate(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -68,8 +68,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
             override fun getItem(position: Int): Fragment = when (position) {
                 // Position 0 is always LiveFragment; every other position falls to
                 // TheaterFragment, which only exists when the drama title was added.
-                0 -> childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), LiveFragment::class.java.name)
-                else -> childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), TheaterFragment::class.java.name)
+                0 -> childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, LiveFragment::class.java.name)
+                else -> childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, TheaterFragment::class.java.name)
             }
         }
 

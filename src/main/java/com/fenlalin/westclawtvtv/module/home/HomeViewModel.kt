@@ -25,7 +25,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Kept alive so the event subscription and liveSelected survive past a single view.
      */
-    override fun shouldKeepAlive(): Boolean = true
+    override fun useEventBus(): Boolean = true
 
     /**
      * 设置TAB字体颜色

@@ -14,7 +14,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.databinding.FragmentNewHomeBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
@@ -35,12 +35,12 @@ class NewHomeFragment : MYBaseListFragment<FragmentNewHomeBinding, NewHomeViewMo
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     /**
-     * The entry is written to the dao first; the page opens only if that insert succeeds.
+     * The entry is stored as a recent play first; the page opens only if that write succeeds.
      */
     override fun onItemClick(itemView: View, view: View, item: M3UEntry, position: Int) {
         newHomeViewModel.run {
             execute {
-                dao.insert(item)
+                insertChannelEntry(this@run, item)
             }.onSuccess {
                 // 进入详情
                 WebPageFragment.start(this@NewHomeFragment, item.url)
@@ -52,7 +52,7 @@ class NewHomeFragment : MYBaseListFragment<FragmentNewHomeBinding, NewHomeViewMo
         super.onViewCreated2(view, savedInstanceState)
 
         // Two-column spacing of 11 dp, matching the span count of the grid layout manager.
-        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, DimensionUtils.dip(GlobalContext.get().koin.get<Context>(), 11), true))
+        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 11), true))
 
         // Paging fields are zeroed because the channel list is built locally in one shot and
         // load-more is disabled.

@@ -11,7 +11,7 @@ import java.util.Locale
  */
 class NewHomeViewModel(app: Application) : MYBaseListViewModel<M3UEntry>(app) {
 
-    val dao = MyDatabase.getDatabase(app).m3uEntryDao()
+    val dao = MyDatabase.getDatabase(app).m3UEntryDao()
 
     override suspend fun loadChannels(): List<M3UEntry> {
         val channels = listOf(

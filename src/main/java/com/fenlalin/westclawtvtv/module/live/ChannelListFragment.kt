@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import channels.ChannelGroups
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -14,20 +13,22 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.topon.TopOnAdHelper
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
+import com.fenlalin.westclawtvtv.databinding.FragmentNewHomeBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseListFragment
+import com.fenlalin.westclawtvtv.module.live.play.PlayActivity
 import com.fenlalin.westclawtvtv.utils.BooleanSuccessAction
 import com.fenlalin.westclawtvtv.utils.NoOpAction
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import utils.DimensionUtils
+import util.DimensionUtils
 
-class ChannelListFragment : MYBaseListFragment() {
+class ChannelListFragment : MYBaseListFragment<FragmentNewHomeBinding, ChannelListViewModel, M3UEntry>() {
 
     companion object {
         const val DEFAULT_TAB = 0
     }
 
-    private val viewModel: ChannelListViewModel by viewModel()
+    private val channelListViewModel: ChannelListViewModel by viewModel()
     private val adapter = createPageAdapter<M3UEntry>(this)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -37,20 +38,20 @@ class ChannelListFragment : MYBaseListFragment() {
 
         // All three paging fields are set from DEFAULT_TAB, so each starts at zero before the
         // first FETCH.
-        viewModel.pagingOrg = DEFAULT_TAB
-        viewModel.pagingTarget = DEFAULT_TAB
-        viewModel.pagingSize = DEFAULT_TAB
+        viewModel.curPage = DEFAULT_TAB
+        viewModel.startPage = DEFAULT_TAB
+        viewModel.pageSize = DEFAULT_TAB
 
         // The load is started before the item decoration is added; the decoration only affects
         // layout, so the order does not change the loaded data.
-        viewModel.reload(LoadType.FETCH)
+        viewModel.load(LoadType.FETCH)
 
         // The spacing matches the two-column grid from createLayoutManager; the span count here
         // must change together with it.
         binding!!.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 2,
-                DimensionUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 11),
+                DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 11),
                 true
             )
         )
@@ -63,7 +64,7 @@ class ChannelListFragment : MYBaseListFragment() {
      */
     override fun isPaginationEnabled(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): ChannelListViewModel = channelListViewModel
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 2)
@@ -76,19 +77,14 @@ class ChannelListFragment : MYBaseListFragment() {
             null,
             NoOpAction,
             BooleanSuccessAction {
-                // The list handed to the player is the whole group from ChannelGroups, not the
-                // de-duplicated list the adapter shows, so position can point at a different
-                // channel when the group holds repeated tvgName values.
+                // The player takes the whole group from ChannelGroups, not the de-duplicated list
+                // the adapter shows, so position can point at a different channel when the group
+                // holds repeated tvgName values.
                 ChannelGroups.channelsByGroup[viewModel.groupTitle]
                     ?.let {
                         // Nothing starts when the group title is absent from channelsByGroup, so a
                         // click on an empty or unknown group does nothing.
-                        PlayerActivity.start(
-                            requireActivity(),
-                            position,
-                            ArrayList(it),
-                            "来自群组 ${viewModel.groupTitle}的播放列表"
-                        )
+                        PlayActivity.start(this, viewModel.groupTitle, position)
                     }
             }
         )

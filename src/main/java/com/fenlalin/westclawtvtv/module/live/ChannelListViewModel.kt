@@ -12,7 +12,7 @@ class ChannelListViewModel(app: Application) : MYBaseListViewModel<M3UEntry>(app
     // 所属分组名, 由 Fragment argument 注入。
     var groupTitle: String = ""
 
-    override fun loadUniqueChannels(): Any? {
+    override fun fetchData(): List<M3UEntry> {
         val channels = ChannelGroups.channelsByGroup[groupTitle] ?: emptyList()
         // Entries with the same tvgName collapse to the first one, so a group with three entries
         // named "A" shows one.

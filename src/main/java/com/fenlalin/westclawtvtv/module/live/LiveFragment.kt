@@ -5,21 +5,20 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import channels.ChannelGroups
-import com.welsalia.base.arch.BaseViewModel
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.FragmentLiveBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.fenlalin.westclawtvtv.widget.CustomTabSegment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 // 直播页: 按频道分组为每个分组创建一个 ChannelListFragment 并与分组名绑定。
-class LiveFragment : MYBaseFragment(), LiveViewModel.OnChannelsLoadedListener {
+class LiveFragment : MYBaseFragment<FragmentLiveBinding, LiveViewModel>(), LiveViewModel.OnChannelsLoadedListener {
 
     companion object {
         const val DEFAULT_TAB = 0
     }
 
-    private val viewModel: LiveViewModel by viewModel()
+    private val liveViewModel: LiveViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -28,7 +27,7 @@ class LiveFragment : MYBaseFragment(), LiveViewModel.OnChannelsLoadedListener {
         binding!!.viewModel = viewModel
         binding!!.lifecycleOwner = this
 
-        viewModel.setOnChannelsLoadedListener(this)
+        viewModel.listener = this
         viewModel.reloadChannels()
     }
 
@@ -55,7 +54,7 @@ class LiveFragment : MYBaseFragment(), LiveViewModel.OnChannelsLoadedListener {
                     // key.
                     return childFragmentManager.fragmentFactory
                         .instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             ChannelListFragment::class.java.name
                         )
                         .apply {
@@ -85,8 +84,6 @@ class LiveFragment : MYBaseFragment(), LiveViewModel.OnChannelsLoadedListener {
         binding!!.tabLayout.adapter.refresh()
     }
 
-    override fun isPaginationEnabled(): Boolean = false
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): LiveViewModel = liveViewModel
 
 }

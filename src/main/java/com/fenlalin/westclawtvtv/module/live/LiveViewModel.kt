@@ -8,16 +8,18 @@ import com.fenlalin.westclawtvtv.data.dao.MyDatabase
 import com.fenlalin.westclawtvtv.module.base.MYBaseViewModel
 import com.fenlalin.westclawtvtv.utils.M3uParser
 import api.HttpApi
-import channel.ChannelGroups
-import dao.ChannelDao
+import channels.ChannelGroups
+import app.data.dao.ConfigDao
 import event.ConfigChangedEvent
 import log.LogHolder
-import subscribe.EventSubscribe
+import eventbus.EventSubscribe
 import util.SpUtil
 import util.ToastUtil
 import java.io.File
 import java.io.InputStreamReader
 import org.greenrobot.eventbus.ThreadMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LiveViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -27,22 +29,22 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
      */
     private var useDefaultConfig = SpUtil.get(app, "CURRENT_CONFIG", "默认") == "默认"
 
-    private val channelDao: ChannelDao
+    private val channelDao: ConfigDao
 
     init {
 
         // Reuse the shared database instance if one exists, so only one Room database is built.
         // Main-thread queries are allowed because the config lookup in reloadChannels runs
         // synchronously.
-        val instance = MyDatabase.NOW ?: Room.databaseBuilder(
+        val instance = MyDatabase.instance ?: Room.databaseBuilder(
             app.applicationContext, MyDatabase::class.java, "db_tv"
         )
-            .allowMainThreadQueries().build().apply { MyDatabase.NOW = this }
+            .allowMainThreadQueries().build().apply { MyDatabase.instance = this }
 
-        channelDao = instance.channelDao()
+        channelDao = instance.configDao()
     }
 
-    override fun keepAlive(): Boolean = true
+    override fun useEventBus(): Boolean = true
 
     fun reloadChannels() {
         if (useDefaultConfig) {
@@ -68,7 +70,7 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
                     }
                     result.exceptionOrNull()?.let {
                         LogHolder.log("============" + it.message)
-                        ToastUtil.show(app, "电视节目暂时无法获取")
+                        withContext(Dispatchers.Main) { ToastUtil.show(app, "电视节目暂时无法获取") }
                     }
                     result
                 }.onSuccess { _ ->
@@ -81,7 +83,7 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
                 listener?.onChannelsLoaded()
             }
         } else {
-            val filePath = channelDao.findFilePathByName(SpUtil.get(app, "CURRENT_CONFIG", "默认") ?: "")
+            val filePath = channelDao.findUrlByName(SpUtil.get(app, "CURRENT_CONFIG", "默认") ?: "") ?: ""
             if (filePath.isNotEmpty()) {
                 val entries = mutableListOf<M3UEntry>()
 

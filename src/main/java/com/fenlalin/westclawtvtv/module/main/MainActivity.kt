@@ -5,7 +5,7 @@ import android.view.WindowManager
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppConfigUtil
 import com.fenlalin.westclawtvtv.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.MainInitializer
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {

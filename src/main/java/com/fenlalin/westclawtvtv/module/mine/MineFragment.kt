@@ -6,7 +6,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.DialogTeenPwdBinding
 import com.fenlalin.westclawtvtv.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpUtil
 import util.ToastUtil
 

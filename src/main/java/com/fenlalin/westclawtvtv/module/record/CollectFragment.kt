@@ -7,7 +7,7 @@ import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.FragmentCollectBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.fenlalin.westclawtvtv.widget.CustomTabSegment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts two pages, one per entry of the view model's tab array, paged through a child fragment
@@ -50,7 +50,7 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
                         // Created through the fragment factory so a custom factory set on the
                         // child manager is respected.
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             CollectionFragment::class.java.name
                         )
                     }
@@ -63,7 +63,7 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
         // With the indicator removed, only colour and text size mark the selected tab.
         requireBinding().tabLayout.indicatorDrawable = null
         requireBinding().tabLayout.selectedColor =
-            requireContext().getColor(com.kwad.sdk.R.color.black)
+            requireContext().getColor(R.color.black)
         requireBinding().tabLayout.normalColor =
             requireContext().getColor(R.color.uncheck_text_color)
         requireBinding().tabLayout.tabTextSize = 18

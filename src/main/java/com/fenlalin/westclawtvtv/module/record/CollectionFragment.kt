@@ -13,7 +13,7 @@ import com.fenlalin.westclawtvtv.data.bean.DramaWrap
 import com.fenlalin.westclawtvtv.databinding.FragmentCollectionBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.DJXSdk
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensionUtil
 
@@ -40,7 +40,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 GridSpacingItemDecoration(
                     COLUMNS,
                     // spacing of 10 measured with the application context held by Koin
-                    DimensionUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10),
+                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
                     false
                 )
             )

@@ -10,14 +10,14 @@ import com.rainy.dialog.CommonBindDialog
  * Modal confirm dialog for deleting live play records. It cannot be cancelled by back press or by
  * tapping outside.
  */
-class DeleteLiveRecordDialogConfigurator(private val fragment: LiveRecordFragment) : Function1<CommonBindDialog, Unit> {
+class DeleteLiveRecordDialogConfigurator(private val fragment: LiveRecordFragment) : Function1<CommonBindDialog<DialogDeleteBinding>, Unit> {
 
-    override fun invoke(it: CommonBindDialog) {
+    override fun invoke(it: CommonBindDialog<DialogDeleteBinding>) {
         it.layoutId = R.layout.ahzy_dialog_delete
         it.cancelable(false)
         it.cancelOutside(false)
         it.dimAmount(0.5f)
-        it.action = { binding: DialogDeleteBinding, dialog: Dialog ->
+        it.action = { binding: DialogDeleteBinding, dialog: Dialog? ->
             binding.tvTip.setText(R.string.ahzy_sure_delete_play_record)
             binding.btnDelete.setText(R.string.ahzy_delete)
             binding.btnCancel.setOnClickListener(LiveRecordCancelClickListener(dialog, 1))

@@ -12,7 +12,7 @@ import com.fenlalin.westclawtvtv.databinding.FragmentHistoryBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensionUtil
 
@@ -39,7 +39,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 GridSpacingItemDecoration(
                     COLUMNS,
                     // spacing of 10 measured with the application context held by Koin
-                    DimensionUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10),
+                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
                     false
                 )
             )
@@ -69,10 +69,13 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         }
     }
 
-    companion object {
+    companion object Factory {
         const val COLUMNS = 3
 
         const val TAB_INDEX = 0
+
+        fun createInstance(fragmentManager: androidx.fragment.app.FragmentManager): androidx.fragment.app.Fragment =
+            fragmentManager.fragmentFactory.instantiate(HistoryFragment::class.java.classLoader!!, HistoryFragment::class.java.name)
     }
 
 }

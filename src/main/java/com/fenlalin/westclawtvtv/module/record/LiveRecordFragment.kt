@@ -14,7 +14,8 @@ import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.databinding.FragmentLiveRecordBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.fenlalin.westclawtvtv.module.mine.DialogUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
@@ -38,15 +39,14 @@ class LiveRecordFragment : MYBaseFragment<FragmentLiveRecordBinding, LiveRecordV
         getBinding().recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 2,
-                DimensionUtils.dp2px(GlobalContext.get().koin.get<Context>(), 11),
+                DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 11),
                 true
             )
         )
         getBinding().recyclerView.adapter = object : CommonAdapter<M3UEntry>(
-            16, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback(),
-            SpanSizeLookupFactory(this@LiveRecordFragment, 3),
-            null, null, null
+            16,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = SpanSizeLookupFactory(this@LiveRecordFragment, 3),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_live_list
         }
@@ -56,6 +56,9 @@ class LiveRecordFragment : MYBaseFragment<FragmentLiveRecordBinding, LiveRecordV
 
         // Loading starts right away on creation, since lazy loading is turned off below.
         mViewModel.loadRecords()
+        getBinding().btnClear.setOnClickListener {
+            DialogUtils.showPresetBindDialog(DeleteLiveRecordDialogConfigurator(this), childFragmentManager)
+        }
     }
 
     override fun getViewModel(): LiveRecordViewModel = mViewModel
@@ -68,7 +71,7 @@ class LiveRecordFragment : MYBaseFragment<FragmentLiveRecordBinding, LiveRecordV
          */
         fun createWithRecordFlag(fragmentManager: FragmentManager, recordFlag: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                LiveRecordFragment::class.java.classLoader!!,
                 LiveRecordFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {

@@ -15,7 +15,7 @@ class LiveRecordViewModel(app: Application) : MYBaseViewModel(app) {
     var recordFlag = 1
     val records: MutableLiveData<List<M3UEntry>> = MutableLiveData()
 
-    private val dao: M3UEntryDao = MyDatabase.getDatabase(app).m3UEntryDao()
+    val dao: M3UEntryDao = MyDatabase.getDatabase(app).m3UEntryDao()
 
     override fun readArguments(arguments: Bundle?) {
         // Defaults to 1 both when there are no arguments and, through Bundle.getInt, when the key
@@ -26,7 +26,7 @@ class LiveRecordViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadRecords() {
         // The query runs off the main thread, so postValue is used rather than setValue.
         launchSafely {
-            records.postValue(dao.fetchLiveRecords(recordFlag))
+            records.postValue(dao.queryByFlag(recordFlag))
         }
     }
 }

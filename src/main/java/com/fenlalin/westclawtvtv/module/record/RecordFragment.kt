@@ -7,7 +7,7 @@ import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.FragmentRecordBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.fenlalin.westclawtvtv.widget.CustomTabSegment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts two tabs: page 0 shows live records with flag 1, and every other position shows history.

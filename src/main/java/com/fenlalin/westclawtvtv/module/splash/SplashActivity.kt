@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import b9.j_2
+import startup.MainInitializer
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.fenlalin.westclawtvtv.R
@@ -26,8 +26,8 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         // These two calls run after super.onCreate, so the base class setup is already done when
         // they run.
-        j_2.g(this)
-        j_2.f(this)
+        MainInitializer.initWindow(this)
+        MainInitializer.initStatusBar(this)
     }
 
     override fun getLayoutId(): Int {

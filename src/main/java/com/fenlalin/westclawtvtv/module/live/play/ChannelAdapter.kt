@@ -1,7 +1,9 @@
 package com.fenlalin.westclawtvtv.module.live.play
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
@@ -19,10 +21,18 @@ class ChannelAdapter(
         16,
         11,
         exVMS = exVMS,
-        callback = callback,
-        listener = listener,
+        diffCallback = callback,
+        onItemClickListener = listener,
     ) {
-    override fun getItemLayoutId(position: Int): Int {
-        return R.layout.item_channel
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.item_channel_v
+    }
+
+    // The bound click variable reaches only the collect icon; the row itself picks the channel.
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        holder.itemView.setOnClickListener {
+            onItemClickListener?.onItemClick(holder.itemView, it, getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
+        }
     }
 }

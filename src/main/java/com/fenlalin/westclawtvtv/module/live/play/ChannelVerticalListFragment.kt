@@ -7,8 +7,8 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.module.mine.vip.ChannelObserver
 import com.fenlalin.westclawtvtv.databinding.FragmentChannelVerticalListBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
-import initializer.MainInitializer
-import org.koin.android.viewmodel.ext.android.viewModel
+import startup.MainInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChannelVerticalListFragment : MYBaseFragment<FragmentChannelVerticalListBinding, ChannelVerticalListViewModel>() {
 
@@ -30,8 +30,8 @@ class ChannelVerticalListFragment : MYBaseFragment<FragmentChannelVerticalListBi
         getBinding().setViewModel(getViewModel())
         getBinding().setLifecycleOwner(this)
         MainInitializer.setup(activity)
-        getBinding().rvChannel.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().rvChannel.adapter = ChannelAdapter(
+        getBinding().rvList.layoutManager = LinearLayoutManager(requireContext())
+        getBinding().rvList.adapter = ChannelAdapter(
             ListHelper.getSimpleItemCallback(),
             ListItemClickListener(this, 0),
             mapOf(Pair(1, getViewModel().titleLive))
@@ -45,7 +45,7 @@ class ChannelVerticalListFragment : MYBaseFragment<FragmentChannelVerticalListBi
         val model = getViewModel()
         // Several entries can share one tvgName (one per line), so the list is reduced to the
         // first entry of each name; channelPos indexes this reduced list.
-        val channelList = (ChannelGroups.groups[model.groupTitle] ?: emptyList()).distinctBy { it.tvgName }
+        val channelList = (ChannelGroups.channelsByGroup[model.groupTitle] ?: emptyList()).distinctBy { it.tvgName }
         for (entry in channelList) {
             // Runs a database query per channel on the calling thread, which works because the
             // database is built with main-thread queries allowed.

@@ -15,6 +15,6 @@ class EpgCountLambda(
      * item.tvgName.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope): Int {
-        return viewModel.channelDao.countByTvgName(item.tvgName)
+        return viewModel.channelDao.countCollected(item.tvgName).toInt()
     }
 }

@@ -19,10 +19,10 @@ class LineAdapter(
     CommonAdapter<M3UEntry>(
         16,
         exVMS = exVMS,
-        callback = callback,
-        listener = listener
+        diffCallback = callback,
+        onItemClickListener = listener
     ) {
-    override fun getItemLayoutId(position: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_line
     }
 

@@ -6,8 +6,8 @@ import com.welsalia.base.arch.list.LineObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.fenlalin.westclawtvtv.databinding.FragmentLineBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
-import initializer.MainInitializer
-import org.koin.android.viewmodel.ext.android.viewModel
+import startup.MainInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LineFragment : MYBaseFragment<FragmentLineBinding, LineViewModel>() {
 

@@ -17,10 +17,10 @@ class LineItemClickListener(
 
         // 标题按引用比较，不同才切换
         if (fragment.viewModel.titleLive.value !== channelItem.title) {
-            // The title is set before selectChannel so that observers of titleLive already see the
+            // The title is set before selectEntry so that observers of titleLive already see the
             // new title when the channel switches.
             fragment.viewModel.titleLive.value = channelItem.title
-            fragment.viewModel.selectChannel(channelItem)
+            fragment.viewModel.selectEntry(channelItem)
         }
     }
 }

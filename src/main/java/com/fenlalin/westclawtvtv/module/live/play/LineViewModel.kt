@@ -36,7 +36,7 @@ class LineViewModel(app: Application) : MYBaseViewModel(app) {
         channelDao = instance.m3UEntryDao()
     }
 
-    override fun shouldAutoRefresh(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 
@@ -51,7 +51,7 @@ class LineViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun loadLines(){
-        val channelList = ChannelGroups.groups[groupTitle] ?: emptyList()
+        val channelList = ChannelGroups.channelsByGroup[groupTitle] ?: emptyList()
         val distinctBy = channelList.distinctBy { it.tvgName }
         // Throws if channelPos is out of range, for example when groupTitle matches no group.
         val tvgName = distinctBy[channelPos].tvgName
@@ -68,7 +68,7 @@ class LineViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    private fun selectEntry(m3UEntry: M3UEntry) {
+    fun selectEntry(m3UEntry: M3UEntry) {
         // Playback is requested before the history write, so it does not wait for the database.
         EventBus.getDefault().post(PlayUrlEvent(m3UEntry.url))
 

@@ -9,7 +9,7 @@ import com.fenlalin.westclawtvtv.module.drama.DramaDetailFragment
 import com.fenlalin.westclawtvtv.module.search.SearchFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import toast.ToastUtil
+import util.ToastUtil
 import org.greenrobot.eventbus.EventBus
 import adapter.ItemClickListener
 
@@ -17,7 +17,7 @@ import adapter.ItemClickListener
  * kind 0 expects the host to be a ChannelVerticalListFragment with M3UEntry items; any other kind
  * expects a SearchFragment with DJXDrama items. A mismatch fails at the casts.
  */
-class ListItemClickListener(private val host: MYBaseFragment, private val kind: Int) : ItemClickListener {
+class ListItemClickListener(private val host: MYBaseFragment<*, *>, private val kind: Int) : ItemClickListener {
 
     override fun onItemClick(
         parent: View,
@@ -32,18 +32,15 @@ class ListItemClickListener(private val host: MYBaseFragment, private val kind: 
                 val item = data as M3UEntry
 
                 when (view.id) {
-                    R.id.iv_collect -> {
+                    R.id.iv_collection -> {
                         // The flag is flipped at once for the UI, before the database write
                         // finishes; on failure only a toast is shown and the flag is not restored.
                         if (item.collectFlag.get()) {
                             //取消收藏
                             item.collectFlag.set(false)
                             fragment.viewModel.launch {
-                                // Unfavoriting still inserts the row, with flag 0; favoriting
-                                // writes flag 2. The timestamp is refreshed in both cases.
-                                item.flag = 0
-                                item.time = System.currentTimeMillis()
-                                fragment.viewModel.channelDao.insert(item)
+                                // Unfavoriting deletes the channel's collected row (flag 2).
+                                fragment.viewModel.channelDao.deleteByNameAndFlag(item.tvgName, 2)
                             }.onSuccess { ToastUtil.show(fragment.viewModel.context, "取消收藏成功") }
                                 .onError { ToastUtil.show(fragment.viewModel.context, "取消收藏失败") }
                         } else {
@@ -63,7 +60,7 @@ class ListItemClickListener(private val host: MYBaseFragment, private val kind: 
                         if (item.tvgName != fragment.viewModel.titleLive.value) {
                             fragment.viewModel.titleLive.value = item.tvgName
                             EventBus.getDefault()
-                                .post(ChannelSelectedEvent(chanelPos = position))
+                                .post(ChannelSelectedEvent(position = position))
                         }
                     }
                 }

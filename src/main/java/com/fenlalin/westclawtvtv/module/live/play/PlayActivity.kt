@@ -1,6 +1,7 @@
 package com.fenlalin.westclawtvtv.module.live.play
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -11,13 +12,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import startup.MainInitializer
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.fenlalin.westclawtvtv.R
+import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.databinding.FragmentPlayBinding
 import com.fenlalin.westclawtvtv.widget.CustomTabSegment
 import com.shuyu.gsyvideoplayer.GSYBaseActivityDetail
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the live player: in record mode it plays a single saved entry, otherwise it shows a
@@ -83,12 +85,12 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
                             // Both pages receive the same group title and channel position, copied
                             // from the activity's own arguments.
                             0 -> supportFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                classLoader,
                                 ChannelVerticalListFragment::class.java.name
                             )
 
                             else -> supportFragmentManager.fragmentFactory.instantiate(
-                                ClassLoader.getSystemClassLoader(),
+                                classLoader,
                                 LineFragment::class.java.name
                             )
                         }
@@ -164,6 +166,24 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
     override fun onUrlSelected(url: String) {
         binding.playerView.setUp(url, false, "")
         binding.playerView.startPlayLogic()
+    }
+
+    companion object {
+        /** Plays the channel at channelPos of the group. */
+        fun start(fragment: Fragment, groupTitle: String?, channelPos: Int) {
+            fragment.startActivity(
+                Intent(fragment.requireContext(), PlayActivity::class.java)
+                    .putExtra("GROUP_TITLE", groupTitle).putExtra("CHANNEL_POS", channelPos)
+            )
+        }
+
+        /** Record mode: plays the saved entry. */
+        fun start(fragment: Fragment, entry: M3UEntry) {
+            fragment.startActivity(
+                Intent(fragment.requireContext(), PlayActivity::class.java)
+                    .putExtra("RECORD_FLAG", true).putExtra("RECORD_DATA", entry)
+            )
+        }
     }
 
 }

@@ -43,6 +43,9 @@ class PlayViewModel(app: Application) : MYBaseViewModel(app) {
         recordEntry = bundle?.getParcelable("RECORD_DATA")
     }
 
+    /** Called once the arguments are read; the play screen needs no further set-up. */
+    fun init() {}
+
     override fun useEventBus() = true
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,0 +1,7 @@
+package app.cloudfile;
+
+/**
+ * Writes queued log records to the log files.
+ */
+public interface LogWriter {
+}

@@ -1,0 +1,6 @@
+package com.fenlalin.westclawtvtv.module.drama
+
+import android.app.Application
+import com.fenlalin.westclawtvtv.module.base.MYBaseViewModel
+
+class DramaViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,3 @@
+package eventbus
+
+typealias EventSubscribe = org.greenrobot.eventbus.Subscribe

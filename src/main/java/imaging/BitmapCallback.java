@@ -1,0 +1,10 @@
+package imaging;
+
+import android.graphics.Bitmap;
+
+/**
+ * Receives a captured bitmap.
+ */
+public interface BitmapCallback {
+    void onBitmap(Bitmap bitmap);
+}

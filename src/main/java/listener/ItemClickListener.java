@@ -1,0 +1,7 @@
+package listener;
+
+import com.welsalia.base.arch.list.adapter.OnItemClickListener;
+
+/** A click on an item of any of the app's lists. */
+public interface ItemClickListener extends OnItemClickListener<Object> {
+}

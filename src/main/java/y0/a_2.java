@@ -1,0 +1,23 @@
+package y0;
+
+import android.view.View;
+
+import app.clicks.ThrottledViewClickListener;
+
+/**
+ * Binding adapters of the item layouts: show/hide and throttled clicks.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /* 为true时显示,否则隐藏(GONE) */
+    public static void c(View view, boolean show) {
+        view.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /* 设置防抖点击,500ms内的重复点击被忽略; null时清除 */
+    public static void d(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener == null ? null : new ThrottledViewClickListener(listener));
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for ThinkingData's TDConfig: project token, context, debug modes and time zone. There is
+// no server here, so getRemoteConfig only counts the requests.
+package cn.thinkingdata.analytics;
+
+import android.content.Context;
+
+import java.util.TimeZone;
+
+public class TDConfig {
+    public final Context mContext;
+    public final String token;
+    public cn.thinkingdata.analytics.utils.h_2 mDnsServiceManager;
+    public cn.thinkingdata.analytics.persistence.c mConfigStoragePlugin;
+    public boolean debug;
+    public boolean debugOnly;
+    public TimeZone timeZone = TimeZone.getDefault();
+    public int remoteConfigRequests;
+
+    public TDConfig(Context context, String token) {
+        this.mContext = context;
+        this.token = token;
+    }
+
+    public void getRemoteConfig() {
+        remoteConfigRequests++;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isDebugOnly() {
+        return debugOnly;
+    }
+
+    public TimeZone getDefaultTimeZone() {
+        return timeZone;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Cast's analytics logger (R8-renamed): a_6 session controller, b transfer controller,
+// c its listener list, e the transport, f the upload mode.
+package com.google.android.gms.internal.cast;
+
+import android.content.Context;
+
+import castframework.SessionController;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class k1_2 {
+    public SessionController a_6;
+    public final v_2 b;
+    public final Listeners c = new Listeners();
+    public Object e;
+    public int f;
+
+    public k1_2(Context context, t6.z_2 executor, o6.h_2 sessionManager, v_2 transferController, d clock) {
+        this.b = transferController;
+    }
+
+    public static final class Listeners {
+        public final Collection<Object> a = new ArrayList<>();
+    }
+}

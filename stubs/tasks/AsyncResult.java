@@ -1,0 +1,6 @@
+// Stand-in for play-services-tasks' Task: d adds a success listener.
+package tasks;
+
+public abstract class AsyncResult {
+    public abstract AsyncResult d(n7.c listener);
+}

@@ -1,0 +1,19 @@
+// Stand-in for play-services-tasks' Task implementation zzw: its lock, failure and listeners.
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AsyncResultImpl extends AsyncResult {
+    public final Object lock = new Object();
+    public Exception exception;
+    public final List<n7.c> successListeners = new ArrayList<>();
+
+    @Override
+    public AsyncResult d(n7.c listener) {
+        synchronized (lock) {
+            successListeners.add(listener);
+        }
+        return this;
+    }
+}
