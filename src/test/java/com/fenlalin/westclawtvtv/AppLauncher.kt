@@ -51,9 +51,14 @@ class AppLauncher {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
                 intent = shadowOf(activity).nextStartedActivity
             }
-            Thread.sleep(300)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            settle()
             return activity!!
+        }
+
+        /** Lets work started on background threads finish and the main thread run what follows. */
+        fun settle() = repeat(5) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
         }
 
         fun visibleTexts(view: View): List<String> = when {

@@ -3,34 +3,39 @@ package com.fenlalin.westclawtvtv.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenlalin.westclawtvtv.R;
 import com.fenlalin.westclawtvtv.module.drama.TheaterFragment;
 import com.fenlalin.westclawtvtv.module.drama.TheaterViewModel;
 import com.fenlalin.westclawtvtv.widget.CustomTabSegment;
-import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 /**
- * Binding for fragment_theater: the drama category tabs and their pager.
+ * Binding for fragment_theater: the drama category tabs, the search button and the pager.
  */
 public abstract class FragmentTheaterBinding extends ViewDataBinding {
   @NonNull
   public final CustomTabSegment channelSegment;
 
   @NonNull
-  public final QMUIViewPager viewPager;
+  public final TextView tvSearch;
+
+  @NonNull
+  public final ViewPager viewPager;
 
   public FragmentTheaterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomTabSegment channelSegment,
-      QMUIViewPager viewPager) {
+      CustomTabSegment channelSegment, TextView tvSearch,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.channelSegment = channelSegment;
+    this.tvSearch = tvSearch;
     this.viewPager = viewPager;
   }
 

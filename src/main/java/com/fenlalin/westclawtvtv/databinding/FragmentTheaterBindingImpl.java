@@ -18,21 +18,23 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
         // the root FrameLayout.
         sViewsWithIds.put(R.id.view_pager, 1);
         sViewsWithIds.put(R.id.channel_segment, 2);
+        sViewsWithIds.put(R.id.tv_search, 3);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentTheaterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 3 covers the root plus the two id-mapped views, so the array holds indexes
-        // 0 to 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // The count of 4 covers the root plus the three id-mapped views, so the array holds indexes
+        // 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentTheaterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing here is observed, so onFieldChange never has a field to
         // handle.
         super(bindingComponent, root, 0
             , (com.fenlalin.westclawtvtv.widget.CustomTabSegment) bindings[2]
-            , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,7 +20,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
         sViewsWithIds.put(R.id.nativeAdView, 1);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ItemAdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 covers the root and nativeAdView, matching the largest id index of 1.
@@ -30,7 +30,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clearing the tag stops this view from being found again when bindings are mapped a
         // second time.
         this.mboundView0.setTag(null);

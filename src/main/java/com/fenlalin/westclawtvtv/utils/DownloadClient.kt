@@ -58,9 +58,9 @@ class DownloadClient private constructor() {
     }
 
     companion object {
-        private val instance by lazy { DownloadClient() }
+        private val shared by lazy { DownloadClient() }
 
         @JvmStatic
-        fun getInstance(): DownloadClient = instance
+        fun getInstance(): DownloadClient = shared
     }
 }

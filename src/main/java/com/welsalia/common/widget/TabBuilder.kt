@@ -2,6 +2,7 @@ package com.welsalia.common.widget
 
 import android.content.Context
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -47,6 +48,13 @@ abstract class TabBuilder(
             }
             val tag = context.getString(titleResIds[index])
             tabHost.addTab(tabHost.newTabSpec(tag).setIndicator(indicator), fragmentClass, null)
+            // The indicator belongs in the tab bar; a host whose TabHost keeps it elsewhere
+            // (Robolectric's) hands it over.
+            if (indicator.parent !== tabHost.tabWidget) {
+                (indicator.parent as? ViewGroup)?.removeView(indicator)
+                indicator.layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
+                tabHost.tabWidget.addView(indicator)
+            }
         }
         tabHost.currentTab = defaultTab
         updateIcons()

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.d
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -21,7 +22,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, CategoryListViewModel, DJXDrama>() {
 
-    override val viewModel: CategoryListViewModel by viewModel()
+    private val categoryViewModel: CategoryListViewModel by viewModel()
+
+    override fun provideViewModel(): CategoryListViewModel = categoryViewModel
 
     private val mAdapter by lazy {
         // Items whose desc equals adDescription are shown as ad rows (view type 1) with the
@@ -29,8 +32,8 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
         object : CommonAdapter<DJXDrama>(
             16,
             11,
-            diffItemCallback = diffCallback,
-            lifDimpl = this
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = this
         ) {
             override fun getItemViewType(position: Int): Int {
                 val viewType = super.getItemViewType(position)
@@ -56,24 +59,22 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
                 // Ad rows are bound twice: first by the base adapter, then by filling the native
                 // ad container here.
                 if (getItemViewType(position) == 1) {
-                    val itemAdBinding = holder.f as? ItemAdBinding
+                    val itemAdBinding = holder.binding as? ItemAdBinding
                     // Without an ItemAdBinding or container there is nowhere to show the ad, so
                     // binding stops.
                     val rawContainerView = itemAdBinding?.nativeAdView ?: return
-                    AhzyNativeAdHelper.b(AhzyNativeAdHelper(requireActivity()), rawContainerView)
+                    AhzyNativeAdHelper.show(AhzyNativeAdHelper(requireActivity()), rawContainerView)
                 }
             }
 
         }
     }
 
-    override val autoLoadEnabled: Boolean
-        get() = false
+    override fun shouldAutoLoad(): Boolean = false
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun createAdapter(): CommonAdapter<DJXDrama> {
+    override fun getAdapter(): CommonAdapter<DJXDrama> {
         return mAdapter
     }
 
@@ -85,9 +86,9 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     ) {
         // Detail screen state is passed through static fields, so they must be set before open is
         // called.
-        DramaDetailFragment.selectedDrama = item
+        DramaDetailFragment.drama = item
         DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME
-        DramaDetailFragment.Navigator.open(requireContext())
+        DramaDetailFragment.start(requireContext())
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

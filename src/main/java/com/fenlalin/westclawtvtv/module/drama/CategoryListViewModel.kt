@@ -23,6 +23,6 @@ class CategoryListViewModel(app: Application) : MYBaseListViewModel<DJXDrama>(ap
     val dramaList: MutableLiveData<List<DJXDrama>> = MutableLiveData()
 
     val adDescription = "俺是广告"
-    private val placeholderDrama = DJXDrama()
+    val placeholderDrama = DJXDrama()
     var selectedCategory: String = ""
 }

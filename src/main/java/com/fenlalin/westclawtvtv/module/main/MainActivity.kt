@@ -10,8 +10,8 @@ import startup.MainInitializer
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
-    private val viewModel: MainViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    private val mainViewModel: MainViewModel by viewModel()
+    override fun getViewModel() = mainViewModel
 
     private var tabConfig: MainTabConfig? = null
 
@@ -26,7 +26,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mainViewModel
         mViewBinding.page = this
         // FLAG_SECURE blocks screenshots and screen recording of this window while config
         // disallows them.

@@ -1,11 +1,16 @@
 package com.fenlalin.westclawtvtv.module.mine
 
 import android.os.Bundle
+import com.welsalia.common.module.PageActivity
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.DialogTeenPwdBinding
 import com.fenlalin.westclawtvtv.databinding.FragmentMineBinding
+import com.fenlalin.westclawtvtv.module.config.ConfigFragment
+import com.fenlalin.westclawtvtv.module.home.HomeFragment
+import com.fenlalin.westclawtvtv.module.record.CollectFragment
+import com.fenlalin.westclawtvtv.module.record.RecordFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpUtil
 import util.ToastUtil
@@ -59,6 +64,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         }else{
             R.mipmap.c_switch_off
         })
+
+        mViewBinding.tvLive.setOnClickListener { PageActivity.start(requireContext(), HomeFragment::class.java) }
+        mViewBinding.tvRecord.setOnClickListener { PageActivity.start(requireContext(), RecordFragment::class.java) }
+        mViewBinding.tvCollect.setOnClickListener { PageActivity.start(requireContext(), CollectFragment::class.java) }
+        mViewBinding.tvConfig.setOnClickListener { PageActivity.start(requireContext(), ConfigFragment::class.java) }
 
         mViewBinding.switchTeenager.setOnClickListener {
             // Every switch tap opens the password dialog; the dialog, not this listener, decides

@@ -15,18 +15,18 @@ import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.DJXSdk
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DimensionUtil
+import util.DimensionUtils
 
 /**
  * Shows the favourite dramas in a three-column grid and reloads them each time the page resumes.
  */
 class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
 
-    private val viewModel by viewModel<CollectionViewModel>()
+    private val collectionViewModel by viewModel<CollectionViewModel>()
 
     override fun isOverlayAllowed() = false
 
-    override fun provideViewModel(): CollectionViewModel = viewModel
+    override fun provideViewModel(): CollectionViewModel = collectionViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -40,18 +40,17 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 GridSpacingItemDecoration(
                     COLUMNS,
                     // spacing of 10 measured with the application context held by Koin
-                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
+                    DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 10),
                     false
                 )
             )
             layoutManager = GridLayoutManager(requireContext(), COLUMNS)
             adapter = object : CommonAdapter<DramaWrap>(
                 BR.item,
-                isLoadMoreEnabled = false,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = SpanSizeLookupFactory(this@CollectionFragment, 2)
             ) {
-                override fun getLayoutRes(viewType: Int) = 2131558614
+                override fun getLayoutId(viewType: Int) = 2131558614
             }
         }
 

@@ -13,7 +13,7 @@ class CollectionViewModel(
     app: Application
 ) : MYBaseViewModel(app) {
 
-    val favorList = MutableLiveData<List<DramaWrap>>()
+    val favorList = MutableLiveData<MutableList<DramaWrap>>()
 
     val refreshing = MutableLiveData(false)
 
@@ -23,5 +23,9 @@ class CollectionViewModel(
     val selection = ArrayList<Any>()
 
     val currentPage = MutableLiveData(0)
+
+    fun beginRefresh() {
+        refreshing.value = true
+    }
 
 }

@@ -14,13 +14,13 @@ class DeleteDialogConfigurer(
      * disabled.
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.resId = R.layout.dialog_delete
-        dialog.cancelableOnClickKeyBack(false)
-        dialog.cancelableOnTouchOutside(false)
-        dialog.alpha(0.5f)
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.setBackCancelable(false)
+        dialog.setTouchOutsideCancelable(false)
+        dialog.setDimAmount(0.5f)
         // Cancel only dismisses the dialog; Delete also needs the fragment so it can act on the
         // collection.
-        dialog.bindExtra { binding, commonDialog: Dialog ->
+        dialog.action = { binding, commonDialog: Dialog? ->
             binding.btnCancel.setOnClickListener(
                 LiveRecordCancelClickListener(
                     commonDialog,

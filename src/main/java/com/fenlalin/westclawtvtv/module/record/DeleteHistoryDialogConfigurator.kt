@@ -12,15 +12,15 @@ import com.rainy.dialog.CommonBindDialog
  */
 class DeleteHistoryDialogConfigurator(
     private val fragment: HistoryFragment,
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogDeleteBinding>, Unit> {
 
-    override fun invoke(it: CommonBindDialog) {
+    override fun invoke(it: CommonBindDialog<DialogDeleteBinding>) {
         it.layoutId = R.layout.ahzy_dialog_delete
-        it.cancelable(false)
-        it.cancelOutside(false)
-        it.dimAmount(0.5f)
+        it.setBackCancelable(false)
+        it.setTouchOutsideCancelable(false)
+        it.setDimAmount(0.5f)
         // The binding type must match the ahzy_dialog_delete layout set above.
-        it.action = { binding: DialogDeleteBinding, dialog: Dialog ->
+        it.action = { binding: DialogDeleteBinding, dialog: Dialog? ->
             binding.tvTip.setText(R.string.ahzy_sure_delete_history)
             binding.btnDelete.setText(R.string.ahzy_delete)
             binding.btnCancel.setOnClickListener(DismissDialogClickListener(dialog, 2))

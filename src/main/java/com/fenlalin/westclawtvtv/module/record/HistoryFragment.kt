@@ -10,22 +10,23 @@ import com.welsalia.common.module.mine.feedback.FeedbackObserver
 import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.databinding.FragmentHistoryBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
+import com.fenlalin.westclawtvtv.module.mine.DialogUtils
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DimensionUtil
+import util.DimensionUtils
 
 /**
  * Shows the viewing history in a three-column grid, loaded once when the activity is created.
  */
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
-    private val viewModel by viewModel<HistoryViewModel>()
+    private val historyViewModel by viewModel<HistoryViewModel>()
 
     override fun isOverlayAllowed() = false
 
-    override fun provideViewModel(): HistoryViewModel = viewModel
+    override fun provideViewModel(): HistoryViewModel = historyViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -39,23 +40,26 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 GridSpacingItemDecoration(
                     COLUMNS,
                     // spacing of 10 measured with the application context held by Koin
-                    DimensionUtil.dp2px(GlobalContext.get().get<Context>(), 10),
+                    DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 10),
                     false
                 )
             )
             layoutManager = GridLayoutManager(requireContext(), COLUMNS)
             adapter = object : CommonAdapter<DJXDrama>(
                 BR.item,
-                isLoadMoreEnabled = false,
+                BR.onItemClickListener,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = RecordItemClickListener(this@HistoryFragment, 0)
             ) {
-                override fun getLayoutRes(viewType: Int) = 2131558613
+                override fun getLayoutId(viewType: Int) = 2131558613
             }
         }
 
         // Observed with the activity as owner, so the observer outlives this fragment's view.
         viewModel.historyList.observe(requireActivity(), FeedbackObserver(this, 1))
+        requireBinding().btnClear.setOnClickListener {
+            DialogUtils.showPresetBindDialog(DeleteHistoryDialogConfigurator(this), childFragmentManager)
+        }
 
         // Loaded only here, so returning to this page does not refresh the history.
         initDataLoad()

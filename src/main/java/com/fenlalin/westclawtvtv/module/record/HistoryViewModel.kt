@@ -12,6 +12,6 @@ class HistoryViewModel(
     app: Application
 ) : MYBaseViewModel(app) {
 
-    val historyList = MutableLiveData<List<DJXDrama>>()
+    val historyList = MutableLiveData<MutableList<DJXDrama>>()
 
 }

@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
  * must match that choice, or the casts below throw ClassCastException.
  */
 class RecordItemClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val type: Int, //0 观看历史 其他 搜索历史
 ) : ItemClickListener {
     override fun onItemClick(parent: View, view: View, data: Any?, position: Int) {
@@ -24,10 +24,10 @@ class RecordItemClickListener(
                 val bean = data as DJXDrama
                 // Detail parameters are passed through static fields, so they must be set before
                 // open() is called.
-                DramaDetailFragment.currentDrama = bean
+                DramaDetailFragment.drama = bean
                 DramaDetailFragment.enterFrom =
                     DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
-                DramaDetailFragment.open(fragment.requireContext())
+                DramaDetailFragment.start(fragment.requireContext())
             }
 
             else -> {

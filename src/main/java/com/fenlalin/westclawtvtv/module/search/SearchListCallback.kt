@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class SearchListCallback(
     val viewModel: SearchViewModel,
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<Any?> {
 
     /**
      * On error the list becomes empty rather than keeping the earlier results, so the UI never

@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
 class SearchRefreshCallback(val viewModel: SearchViewModel) :
-    IDJXService.IDJXCallback {
+    IDJXService.IDJXCallback<Any?> {
 
     /**
      * An error posts an empty list. The listener is not told, so a refresh UI waiting on

@@ -2,13 +2,18 @@ package com.welsalia.common.module.wechatlogin
 
 import android.app.Dialog
 import android.view.View
+import com.bytedance.sdk.djx.DJXSdk
+import com.fenlalin.westclawtvtv.data.bean.DramaWrap
+import com.fenlalin.westclawtvtv.module.record.CollectionFragment
+import com.fenlalin.westclawtvtv.module.record.CollectionRefreshCallback
 import com.fenlalin.westclawtvtv.module.record.LiveRecordFragment
 import com.fenlalin.westclawtvtv.module.record.LiveRecordLaunchCoroutine
 import com.fenlalin.westclawtvtv.module.record.LiveRecordSaveCoroutine
 
 /**
  * The delete button of the app's delete dialogs, one per kind: each closes the dialog; kind 2
- * deletes the records of the LiveRecordFragment's flag and reloads its list.
+ * deletes the records of the LiveRecordFragment's flag and reloads its list; kind 1 removes the
+ * selected favourites of a CollectionFragment, reloading its list after the last one.
  */
 class LiveRecordDeleteClickListener(
     private val dialog: Dialog?,
@@ -22,6 +27,16 @@ class LiveRecordDeleteClickListener(
             2 -> {
                 val model = (fragment as LiveRecordFragment).getViewModel()
                 model.launch { LiveRecordSaveCoroutine(model)() }.onSuccess { LiveRecordLaunchCoroutine(model)() }
+            }
+            1 -> {
+                val collection = fragment as CollectionFragment
+                val selected = collection.viewModel.selection.toList()
+                selected.forEachIndexed { i, item ->
+                    DJXSdk.service().favorDrama(
+                        (item as DramaWrap).drama.id, false,
+                        CollectionRefreshCallback(i == selected.lastIndex, collection)
+                    )
+                }
             }
         }
     }

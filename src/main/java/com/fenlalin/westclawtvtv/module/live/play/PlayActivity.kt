@@ -64,7 +64,7 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
         if (viewModel.isRecordMode) {
             viewModel.recordEntry?.let {
                 binding.tvName.text = it.tvgName
-                onUrlSelected(it.url)
+                onUrlSelected(it.url.orEmpty())
             }
         } else {
             // With two tabs, a limit of 2 keeps both pages alive so switching tabs does not

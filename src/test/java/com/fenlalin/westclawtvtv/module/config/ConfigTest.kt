@@ -1,0 +1,139 @@
+package com.fenlalin.westclawtvtv.module.config
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.fenlalin.westclawtvtv.data.bean.Config
+import com.fenlalin.westclawtvtv.data.dao.MyDatabase
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.PageActivity
+import event.ConfigChangedEvent
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import util.SpUtil
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ConfigTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer()
+    private val pages = mutableListOf<ActivityController<PageActivity>>()
+
+    @Before
+    fun setUp() {
+        MyDatabase.instance = null
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        pages.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun <F : Fragment> open(type: Class<F>): F {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        PageActivity.start(host, type)
+        val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        pages += page
+        idle()
+        return type.cast(page.get().supportFragmentManager.fragments.single())
+    }
+
+    private fun idle(until: () -> Boolean = { true }) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun add(name: String, url: String) = open(AddConfigFragment::class.java).apply {
+        binding.etName.setText(name)
+        binding.etUrl.setText(url)
+        binding.btnConfirm.performClick()
+    }
+
+    private fun rows(page: ConfigFragment, count: Int): RecyclerView {
+        val list = page.binding.rvConfig
+        idle { list.adapter!!.itemCount == count && list.childCount == count }
+        return list
+    }
+
+    @Test
+    fun addedConfigIsDownloadedStoredAndListed_andASecondOfTheSameNameOrFileIsRefused() {
+        val playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"新闻\",台1\nhttp://tv.example.com/1.m3u8\n"
+        server.enqueue(MockResponse().setBody(playlist))
+        val url = server.url("/list.m3u").toString()
+
+        val page = add("mine", url)
+        idle { page.requireActivity().isFinishing }
+        assertTrue(page.requireActivity().isFinishing)
+        val file = File(app.filesDir, "TVConfig/mine.m3u")
+        assertEquals(playlist, file.readText())
+        val list = rows(open(ConfigFragment::class.java), 2)
+        @Suppress("UNCHECKED_CAST")
+        val configs = (list.adapter as CommonAdapter<Config>).currentList
+        assertEquals(listOf("默认", "mine"), configs.map { it.name })
+        assertEquals(file.path, configs[1].url)
+
+        add("mine", url)
+        assertEquals("配置名称已存在", ShadowToast.getTextOfLatestToast())
+        File(app.filesDir, "TVConfig/left.m3u").writeText("")
+        add("left", url)
+        assertEquals("配置文件已存在", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun aDeadLinkStoresNothing() {
+        server.enqueue(MockResponse().setResponseCode(404))
+        val page = add("dead", server.url("/gone.m3u").toString())
+        idle { ShadowToast.getTextOfLatestToast() == "配置链接失效" }
+
+        assertEquals("配置链接失效", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.requireActivity().isFinishing)
+        assertFalse(File(app.filesDir, "TVConfig/dead.m3u").exists())
+        assertEquals(0L, MyDatabase.instance!!.configDao().findIdByName("dead"))
+    }
+
+    class Events {
+        val names = mutableListOf<String>()
+
+        @Subscribe
+        fun on(event: ConfigChangedEvent) {
+            names += event.configName
+        }
+    }
+
+    @Test
+    fun pickedConfigBecomesCurrentAndStaysSoOnTheNextVisit() {
+        MyDatabase.getDatabase(app).configDao().insert(Config(name = "mine", url = "/x.m3u", type = "m3u"))
+        val events = Events().also { EventBus.getDefault().register(it) }
+
+        rows(open(ConfigFragment::class.java), 2).getChildAt(1).performClick()
+        EventBus.getDefault().unregister(events)
+        assertEquals("mine", SpUtil.getString(app, "CURRENT_CONFIG", null))
+        assertEquals(listOf("mine"), events.names)
+
+        val marks = rows(open(ConfigFragment::class.java), 2)
+        assertEquals(listOf(false, true), (0..1).map { (marks.getChildAt(it) as ViewGroup).getChildAt(1).isSelected })
+    }
+}

@@ -1,0 +1,100 @@
+package com.fenlalin.westclawtvtv.module.live.play
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import channels.ChannelGroups
+import com.fenlalin.westclawtvtv.R
+import com.fenlalin.westclawtvtv.data.bean.M3UEntry
+import com.fenlalin.westclawtvtv.data.dao.MyDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlayTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val dao get() = MyDatabase.getDatabase(app).m3UEntryDao()
+    private var play: ActivityController<PlayActivity>? = null
+
+    @Before
+    fun setUp() {
+        MyDatabase.instance = null
+        ChannelGroups.update(
+            listOf(
+                M3UEntry(tvgName = "A", groupTitle = "G", title = "A 1", url = "http://tv/a1"),
+                M3UEntry(tvgName = "B", groupTitle = "G", title = "B 1", url = "http://tv/b1"),
+                M3UEntry(tvgName = "B", groupTitle = "G", title = "B 2", url = "http://tv/b2")
+            )
+        )
+    }
+
+    @After
+    fun tearDown() {
+        play?.pause()?.stop()?.destroy()
+    }
+
+    private fun idle(until: () -> Boolean = { true }) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun channels() = play!!.get().supportFragmentManager.fragments
+        .filterIsInstance<ChannelVerticalListFragment>().first().getBinding().rvList
+
+    private fun lines() = play!!.get().supportFragmentManager.fragments
+        .filterIsInstance<LineFragment>().first().getBinding().rvLine
+
+    private fun open(): PlayActivity {
+        val intent = Intent(app, PlayActivity::class.java).putExtra("GROUP_TITLE", "G").putExtra("CHANNEL_POS", 0)
+        play = Robolectric.buildActivity(PlayActivity::class.java, intent).setup()
+        idle { play!!.get().supportFragmentManager.fragments.size == 2 && channels().childCount == 2 }
+        return play!!.get()
+    }
+
+    @Test
+    fun playsTheFirstLine_thenThePickedChannelAndLine_recordingEachChannelOnce() {
+        val player = open().binding.playerView
+        assertEquals("http://tv/a1", player.url)
+        assertTrue(player.isPlaying)
+        idle { dao.queryByFlag(1).size == 1 }
+
+        channels().getChildAt(1).performClick()
+        idle { lines().childCount == 2 && dao.queryByFlag(1).size == 2 }
+        assertEquals("http://tv/b1", player.url)
+
+        lines().getChildAt(1).performClick()
+        idle()
+        assertEquals("http://tv/b2", player.url)
+        Thread.sleep(200)
+        assertEquals(listOf("B", "A"), dao.queryByFlag(1).map { it.tvgName })
+    }
+
+    @Test
+    fun collectThenUncollectLeavesNoCollectedRow() {
+        open()
+        val icon = channels().getChildAt(0).findViewById<View>(R.id.iv_collection)!!
+        icon.performClick()
+        idle { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertEquals(1L, dao.countCollected("A"))
+
+        idle { false }
+        icon.performClick()
+        idle { ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
+        assertEquals(0L, dao.countCollected("A"))
+        assertTrue(dao.queryByFlag(0).isEmpty())
+    }
+}

@@ -1,0 +1,133 @@
+package com.fenlalin.westclawtvtv.module.record
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
+import com.fenlalin.westclawtvtv.R
+import com.fenlalin.westclawtvtv.module.drama.DramaDetailFragment
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.PageActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DramaRecordsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+    private val pages = mutableListOf<ActivityController<PageActivity>>()
+    private lateinit var dramas: List<DJXDrama>
+
+    @Before
+    fun setUp() {
+        DJXSdk.init(app)
+        DJXSdk.service().requestDramaByCategory("古装", 1, 10, object : IDJXService.IDJXCallback<List<DJXDrama>> {
+            override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
+                dramas = result!!
+            }
+
+            override fun onError(error: DJXError) {}
+        })
+    }
+
+    @After
+    fun tearDown() {
+        pages.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun idle(until: () -> Boolean = { true }) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun opened(): Fragment {
+        val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        pages += page
+        idle()
+        return page.get().supportFragmentManager.fragments.single()
+    }
+
+    private fun open(page: Class<out Fragment>): Fragment {
+        PageActivity.start(host, page)
+        return opened()
+    }
+
+    private fun openDetail(drama: DJXDrama): Fragment {
+        DramaDetailFragment.drama = drama
+        DramaDetailFragment.start(host)
+        return opened()
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(view: View) = textViews(view).map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    private fun confirmDelete(page: Fragment) {
+        idle()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        dialog.requireView().findViewById<View>(R.id.btn_delete)!!.performClick()
+    }
+
+    @Test
+    fun openedDramasAreWatchHistoryLatestFirst_anItemReopensIt_andClearingEmptiesIt() {
+        openDetail(dramas[0])
+        openDetail(dramas[2])
+        val history = open(HistoryFragment::class.java) as HistoryFragment
+        val list = history.requireBinding().rvViewHistory
+        idle { list.childCount == 2 }
+        assertEquals(listOf(dramas[2].title, dramas[0].title), texts(list))
+
+        list.getChildAt(1).performClick()
+        assertEquals(dramas[0].title, texts(opened().requireView()).first())
+        assertEquals(DJXDramaEnterFrom.DRAMA_HISTORY, DramaDetailFragment.enterFrom)
+
+        history.requireBinding().btnClear.performClick()
+        confirmDelete(history)
+        idle { list.childCount == 0 }
+        assertEquals(0, list.childCount)
+        assertTrue(history.requireBinding().tvHistoryEmpty.isShown)
+    }
+
+    @Test
+    fun aFavouriteShowsInMyCollection_andDeletingItThereRemovesIt() {
+        val favour = textViews(openDetail(dramas[1]).requireView()).single { it.text == "收藏" }
+        favour.performClick()
+        assertEquals("已收藏", favour.text)
+
+        val collection = open(CollectionFragment::class.java) as CollectionFragment
+        val list = collection.requireBinding().rvFavor
+        idle { list.childCount == 1 }
+        assertEquals(listOf(dramas[1].title), texts(list))
+
+        list.getChildAt(0).performClick()
+        confirmDelete(collection)
+        idle { list.childCount == 0 }
+        assertEquals(0, list.childCount)
+        assertTrue(collection.requireBinding().tvFavorEmpty.isShown)
+    }
+}
