@@ -18,7 +18,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,11 +35,6 @@ class ConfigTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = MockWebServer()
     private val pages = mutableListOf<ActivityController<PageActivity>>()
-
-    @Before
-    fun setUp() {
-        MyDatabase.instance = null
-    }
 
     @After
     fun tearDown() {

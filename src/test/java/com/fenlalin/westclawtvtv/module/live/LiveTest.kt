@@ -20,7 +20,6 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,11 +37,6 @@ class LiveTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = MockWebServer()
     private var page: ActivityController<PageActivity>? = null
-
-    @Before
-    fun setUp() {
-        MyDatabase.instance = null
-    }
 
     @After
     fun tearDown() {
