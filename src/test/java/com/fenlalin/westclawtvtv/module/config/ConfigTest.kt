@@ -1,14 +1,11 @@
 package com.fenlalin.westclawtvtv.module.config
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.fenlalin.westclawtvtv.Pages
 import com.fenlalin.westclawtvtv.data.bean.Config
 import com.fenlalin.westclawtvtv.data.dao.MyDatabase
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.PageActivity
 import event.ConfigChangedEvent
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -20,44 +17,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import util.SpUtil
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ConfigTest {
+class ConfigTest : Pages() {
     private val app = RuntimeEnvironment.getApplication()
     private val server = MockWebServer()
-    private val pages = mutableListOf<ActivityController<PageActivity>>()
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        pages.forEach { it.pause().stop().destroy() }
-    }
-
-    private fun <F : Fragment> open(type: Class<F>): F {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PageActivity.start(host, type)
-        val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        pages += page
-        idle()
-        return type.cast(page.get().supportFragmentManager.fragments.single())
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
+    fun tearDown() = server.shutdown()
 
     private fun add(name: String, url: String) = open(AddConfigFragment::class.java).apply {
         binding.etName.setText(name)

@@ -1,61 +1,29 @@
 package com.fenlalin.westclawtvtv.module.drama
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
-import com.fenlalin.westclawtvtv.data.dao.MyDatabase
+import com.fenlalin.westclawtvtv.Pages
 import com.fenlalin.westclawtvtv.module.home.HomeFragment
 import com.welsalia.common.module.PageActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class TheaterTest {
+class TheaterTest : Pages() {
     private val app = RuntimeEnvironment.getApplication()
-    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
-    private val pages = mutableListOf<ActivityController<PageActivity>>()
 
     @Before
     fun setUp() {
-        MyDatabase.instance = null
         DJXSdk.init(app)
-    }
-
-    @After
-    fun tearDown() {
-        pages.forEach { it.pause().stop().destroy() }
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
-
-    /** The page the last click or start opened. */
-    private fun opened(): Fragment {
-        val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        pages += page
-        idle()
-        return page.get().supportFragmentManager.fragments.single()
     }
 
     private fun texts(view: View): List<String> = when (view) {

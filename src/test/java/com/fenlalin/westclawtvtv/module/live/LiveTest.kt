@@ -1,18 +1,16 @@
 package com.fenlalin.westclawtvtv.module.live
 
 import android.content.Context
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import android.view.ViewGroup
 import android.widget.TextView
 import channels.ChannelGroups
+import com.fenlalin.westclawtvtv.Pages
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.Config
 import com.fenlalin.westclawtvtv.data.dao.MyDatabase
 import com.fenlalin.westclawtvtv.module.home.HomeFragment
 import com.fenlalin.westclawtvtv.module.live.play.PlayActivity
 import com.fenlalin.westclawtvtv.widget.CustomTabSegment
-import com.welsalia.common.module.PageActivity
 import event.ConfigChangedEvent
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -22,45 +20,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import util.SpUtil
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class LiveTest {
+class LiveTest : Pages() {
     private val app = RuntimeEnvironment.getApplication()
     private val server = MockWebServer()
-    private var page: ActivityController<PageActivity>? = null
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        page?.pause()?.stop()?.destroy()
-    }
+    fun tearDown() = server.shutdown()
 
     private fun remote(key: String, value: String) =
         app.getSharedPreferences("remote_settings", Context.MODE_PRIVATE).edit().putString(key, value).commit()
 
-    private fun idle(until: () -> Boolean = { true }) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
-
     private fun openLive(): LiveFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PageActivity.start(host, HomeFragment::class.java)
-        page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        idle()
-        val home = page!!.get().supportFragmentManager.fragments.single() as HomeFragment
+        val home = open(HomeFragment::class.java)
         return home.childFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
     }
 
@@ -96,7 +75,7 @@ class LiveTest {
     fun channelClickPassesTheAdAndOpensThePlayerForThatGroupAndPosition() {
         grid(openLive()).binding.recyclerView.getChildAt(1).performClick()
         idle()
-        val started = shadowOf(page!!.get()).nextStartedActivity
+        val started = shadowOf(pages.last().get()).nextStartedActivity
         assertEquals(PlayActivity::class.java.name, started.component!!.className)
         assertEquals("央视频道", started.getStringExtra("GROUP_TITLE"))
         assertEquals(1, started.getIntExtra("CHANNEL_POS", -1))

@@ -6,7 +6,11 @@ import androidx.databinding.DataBindingUtil
 import com.fenlalin.westclawtvtv.AppLauncher
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.DialogTeenPwdBinding
+import com.fenlalin.westclawtvtv.module.config.ConfigFragment
+import com.fenlalin.westclawtvtv.module.home.HomeFragment
 import com.fenlalin.westclawtvtv.module.main.MainActivity
+import com.fenlalin.westclawtvtv.module.record.CollectFragment
+import com.fenlalin.westclawtvtv.module.record.RecordFragment
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,6 +63,18 @@ class TeenagerModeTest {
         assertEquals("青少年模式关闭成功", enter(mine, "1234"))
         assertFalse(mine.teenagerModeOn)
         assertEquals(R.mipmap.c_switch_off, switchImage(mine))
+    }
+
+    @Test
+    fun theRowsOpenTheirPages() {
+        val main = AppLauncher.launch()
+        val binding = mine(main).mViewBinding
+        val rows = listOf(binding.tvLive, binding.tvRecord, binding.tvCollect, binding.tvConfig)
+        val opened = rows.map { it.performClick(); shadowOf(main).nextStartedActivity.getStringExtra("fragment") }
+        assertEquals(
+            listOf(HomeFragment::class, RecordFragment::class, CollectFragment::class, ConfigFragment::class).map { it.java.name },
+            opened
+        )
     }
 
     @Test

@@ -1,39 +1,30 @@
 package com.fenlalin.westclawtvtv.module.record
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
+import com.fenlalin.westclawtvtv.Pages
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.module.drama.DramaDetailFragment
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.module.PageActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class DramaRecordsTest {
+class DramaRecordsTest : Pages() {
     private val app = RuntimeEnvironment.getApplication()
-    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
-    private val pages = mutableListOf<ActivityController<PageActivity>>()
     private lateinit var dramas: List<DJXDrama>
 
     @Before
@@ -46,31 +37,6 @@ class DramaRecordsTest {
 
             override fun onError(error: DJXError) {}
         })
-    }
-
-    @After
-    fun tearDown() {
-        pages.forEach { it.pause().stop().destroy() }
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun opened(): Fragment {
-        val page = Robolectric.buildActivity(PageActivity::class.java, shadowOf(host).nextStartedActivity).setup()
-        pages += page
-        idle()
-        return page.get().supportFragmentManager.fragments.single()
-    }
-
-    private fun open(page: Class<out Fragment>): Fragment {
-        PageActivity.start(host, page)
-        return opened()
     }
 
     private fun openDetail(drama: DJXDrama): Fragment {
@@ -97,7 +63,7 @@ class DramaRecordsTest {
     fun openedDramasAreWatchHistoryLatestFirst_anItemReopensIt_andClearingEmptiesIt() {
         openDetail(dramas[0])
         openDetail(dramas[2])
-        val history = open(HistoryFragment::class.java) as HistoryFragment
+        val history = open(HistoryFragment::class.java)
         val list = history.requireBinding().rvViewHistory
         idle { list.childCount == 2 }
         assertEquals(listOf(dramas[2].title, dramas[0].title), texts(list))
@@ -119,7 +85,7 @@ class DramaRecordsTest {
         favour.performClick()
         assertEquals("已收藏", favour.text)
 
-        val collection = open(CollectionFragment::class.java) as CollectionFragment
+        val collection = open(CollectionFragment::class.java)
         val list = collection.requireBinding().rvFavor
         idle { list.childCount == 1 }
         assertEquals(listOf(dramas[1].title), texts(list))

@@ -1,18 +1,15 @@
 package com.fenlalin.westclawtvtv.module.record
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import com.fenlalin.westclawtvtv.Pages
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.data.dao.MyDatabase
 import com.fenlalin.westclawtvtv.module.live.play.PlayActivity
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.module.PageActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,41 +19,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class LiveRecordTest {
+class LiveRecordTest : Pages() {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = MyDatabase.getDatabase(app).m3UEntryDao()
-    private val controllers = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
-        MyDatabase.instance = null
         dao.insert(M3UEntry(tvgName = "A", url = "http://tv/a", flag = 1, time = 100))
         dao.insert(M3UEntry(tvgName = "B", url = "http://tv/b", flag = 1, time = 200))
         dao.insert(M3UEntry(tvgName = "C", url = "http://tv/c", flag = 2, time = 300))
     }
 
-    @After
-    fun tearDown() = controllers.forEach { it.pause().stop().destroy() }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun open(page: Class<out Fragment>): LiveRecordFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PageActivity.start(host, page)
-        val activity = Robolectric.buildActivity(PageActivity::class.java, shadowOf(host).nextStartedActivity)
-            .setup().also { controllers += it }.get()
-        idle()
-        val records = activity.supportFragmentManager.fragments.single().childFragmentManager.fragments
+    private fun openRecords(page: Class<out Fragment>): LiveRecordFragment {
+        val records = open(page).childFragmentManager.fragments
             .filterIsInstance<LiveRecordFragment>().single()
         idle { records.getBinding().recyclerView.childCount > 0 }
         return records
@@ -68,12 +45,12 @@ class LiveRecordTest {
 
     @Test
     fun recordsPageListsPlaysNewestFirst_andARecordOpensThePlayerInRecordMode() {
-        val records = open(RecordFragment::class.java)
+        val records = openRecords(RecordFragment::class.java)
         assertEquals(listOf("B", "A"), names(records))
 
         records.getBinding().recyclerView.getChildAt(1).performClick()
         val started = shadowOf(records.requireActivity()).nextStartedActivity
-        val play = Robolectric.buildActivity(PlayActivity::class.java, started).setup().also { controllers += it }
+        val play = Robolectric.buildActivity(PlayActivity::class.java, started).setup().also { pages += it }
         val binding = play.get().binding
         assertEquals("http://tv/a", binding.playerView.url)
         assertEquals("A", binding.tvName.text.toString())
@@ -82,7 +59,7 @@ class LiveRecordTest {
 
     @Test
     fun collectionPageListsTheCollected_andDeleteAllEmptiesOnlyItsFlag() {
-        val records = open(CollectFragment::class.java)
+        val records = openRecords(CollectFragment::class.java)
         assertEquals(listOf("C"), names(records))
 
         records.getBinding().btnClear.performClick()

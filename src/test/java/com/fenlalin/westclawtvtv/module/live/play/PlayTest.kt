@@ -1,9 +1,9 @@
 package com.fenlalin.westclawtvtv.module.live.play
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import channels.ChannelGroups
+import com.fenlalin.westclawtvtv.Pages
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.data.dao.MyDatabase
@@ -16,20 +16,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class PlayTest {
+class PlayTest : Pages() {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = MyDatabase.getDatabase(app).m3UEntryDao()
     private var play: ActivityController<PlayActivity>? = null
 
     @Before
     fun setUp() {
-        MyDatabase.instance = null
         ChannelGroups.update(
             listOf(
                 M3UEntry(tvgName = "A", groupTitle = "G", title = "A 1", url = "http://tv/a1"),
@@ -42,14 +39,6 @@ class PlayTest {
     @After
     fun tearDown() {
         play?.pause()?.stop()?.destroy()
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (until()) return
-            Thread.sleep(20)
-        }
     }
 
     private fun channels() = play!!.get().supportFragmentManager.fragments
