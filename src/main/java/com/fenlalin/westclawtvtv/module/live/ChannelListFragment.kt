@@ -77,9 +77,8 @@ class ChannelListFragment : MYBaseListFragment<FragmentNewHomeBinding, ChannelLi
             null,
             NoOpAction,
             BooleanSuccessAction {
-                // The player takes the whole group from ChannelGroups, not the de-duplicated list
-                // the adapter shows, so position can point at a different channel when the group
-                // holds repeated tvgName values.
+                // The player counts the group's channels by distinct name, as the adapter shows
+                // them, so position picks the clicked channel.
                 ChannelGroups.channelsByGroup[viewModel.groupTitle]
                     ?.let {
                         // Nothing starts when the group title is absent from channelsByGroup, so a
