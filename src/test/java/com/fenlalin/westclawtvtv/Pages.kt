@@ -1,6 +1,9 @@
 package com.fenlalin.westclawtvtv
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.module.PageActivity
@@ -17,6 +20,13 @@ abstract class Pages {
 
     @After
     fun closePages() = pages.forEach { it.pause().stop().destroy() }
+
+    /** The non-empty texts of the text views under [view], shown or not. */
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** Runs the main thread in steps of 20 ms, for up to 2 s, until [until] holds. */
     protected fun idle(until: () -> Boolean = { true }) {

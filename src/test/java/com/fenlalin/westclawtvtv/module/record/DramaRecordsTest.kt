@@ -51,8 +51,6 @@ class DramaRecordsTest : Pages() {
         else -> emptyList()
     }
 
-    private fun texts(view: View) = textViews(view).map { it.text.toString() }.filter { it.isNotEmpty() }
-
     private fun confirmDelete(page: Fragment) {
         idle()
         val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()

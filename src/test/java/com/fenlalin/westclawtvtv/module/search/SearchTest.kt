@@ -1,8 +1,6 @@
 package com.fenlalin.westclawtvtv.module.search
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
 import com.fenlalin.westclawtvtv.Pages
@@ -31,12 +29,6 @@ class SearchTest : Pages() {
         PageActivity.start(host, TheaterFragment::class.java)
         (opened() as TheaterFragment).binding.tvSearch.performClick()
         return opened() as SearchFragment
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun search(page: SearchFragment, query: String) {
