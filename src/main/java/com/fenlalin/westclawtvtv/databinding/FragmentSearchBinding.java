@@ -11,15 +11,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenlalin.westclawtvtv.R;
 
 /**
- * Binding for fragment_search: the query input and button, the query history and the results.
+ * Binding for fragment_search: the query input and button, the query history and the results under a pull refresh.
  */
 public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public final EditText etSearch;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
   public final RecyclerView rvHistory;
@@ -35,12 +39,14 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
   public FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etSearch,
+      SwipeRefreshLayout refreshLayout,
       RecyclerView rvHistory,
       RecyclerView rvResult,
       TextView tvClearHistory,
       TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
+    this.refreshLayout = refreshLayout;
     this.rvHistory = rvHistory;
     this.rvResult = rvResult;
     this.tvClearHistory = tvClearHistory;

@@ -18,24 +18,26 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.et_search, 1);
-        sViewsWithIds.put(R.id.rv_history, 2);
-        sViewsWithIds.put(R.id.rv_result, 3);
-        sViewsWithIds.put(R.id.tv_clear_history, 4);
-        sViewsWithIds.put(R.id.tv_search, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
+        sViewsWithIds.put(R.id.rv_history, 3);
+        sViewsWithIds.put(R.id.rv_result, 4);
+        sViewsWithIds.put(R.id.tv_clear_history, 5);
+        sViewsWithIds.put(R.id.tv_search, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,9 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Drama search: the query history as chips (a chip runs its query again) and the matching dramas,
- * each opening the drama's detail.
+ * each opening the drama's detail; pulling the results runs the current query again.
  */
-class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchViewModel.Listener {
 
     private val searchViewModel by viewModel<SearchViewModel>()
 
@@ -47,7 +47,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             rvResult.adapter = resultAdapter
             tvSearch.setOnClickListener { viewModel.queryText.value = etSearch.text.toString() }
             tvClearHistory.setOnClickListener { viewModel.clearHistory() }
+            refreshLayout.setOnRefreshListener { viewModel.refresh() }
         }
+        viewModel.listener = this
+        viewModel.refreshList.observe(viewLifecycleOwner) { resultAdapter.submitList(it.toList()) }
         viewModel.historyList.observe(viewLifecycleOwner) { historyAdapter.submitList(it) }
         // Copied, as the search callback clears the old list in place.
         viewModel.searchList.observe(viewLifecycleOwner) { resultAdapter.submitList(it.toList()) }
@@ -56,5 +59,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             viewModel.search(query)
         }
         viewModel.loadHistory()
+    }
+
+    override fun onRefreshLoaded() {
+        requireBinding().refreshLayout.isRefreshing = false
     }
 }

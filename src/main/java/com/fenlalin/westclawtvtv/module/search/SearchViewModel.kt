@@ -46,6 +46,16 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         DJXSdk.service().searchDrama(text, 1, PAGE_SIZE, SearchListCallback(this))
     }
 
+    /** Runs the current query again, page 1, for a pull refresh; without a query the refresh just ends. */
+    fun refresh() {
+        val text = queryText.value?.trim().orEmpty()
+        if (text.isEmpty()) {
+            listener?.onRefreshLoaded()
+            return
+        }
+        DJXSdk.service().searchDrama(text, 1, PAGE_SIZE, SearchRefreshCallback(this))
+    }
+
     fun clearHistory() {
         launch { historyDao.clearHistory() }.onSuccess(SearchClearCoroutine(this))
     }

@@ -1,5 +1,6 @@
 package com.welsalia.common.module.base;
 
+import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +21,8 @@ import com.welsalia.base.util.BindingUtil;
  */
 public abstract class AhzyFragment<VB extends ViewBinding, VM extends BaseViewModel> extends Fragment {
   public VB mViewBinding;
+
+  private ProgressDialog loadingDialog;
 
   public VB getBinding() {
     return mViewBinding;
@@ -60,6 +63,16 @@ public abstract class AhzyFragment<VB extends ViewBinding, VM extends BaseViewMo
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     getViewModel().readArguments(getArguments());
+    // While the view model's loading message holds a text, the page shows it; null hides it.
+    getViewModel().getLoadingMessage().observe(getViewLifecycleOwner(), message -> {
+      if (message == null) {
+        if (loadingDialog != null) loadingDialog.dismiss();
+        return;
+      }
+      if (loadingDialog == null) loadingDialog = new ProgressDialog(requireContext());
+      loadingDialog.setMessage(message);
+      loadingDialog.show();
+    });
   }
 
   /** Whether the page may go back (closes its page when it is done). */

@@ -1,5 +1,6 @@
 package com.fenlalin.westclawtvtv.module.config
 
+import android.app.ProgressDialog
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlalin.westclawtvtv.Pages
@@ -19,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import util.SpUtil
 import java.io.File
@@ -50,8 +53,12 @@ class ConfigTest : Pages() {
         val url = server.url("/list.m3u").toString()
 
         val page = add("mine", url)
+        val loading = ShadowDialog.getLatestDialog() as ProgressDialog
+        assertTrue(loading.isShowing)
+        assertEquals("正在下载配置文件", shadowOf(loading).message)
         idle { page.requireActivity().isFinishing }
         assertTrue(page.requireActivity().isFinishing)
+        assertFalse(loading.isShowing)
         val file = File(app.filesDir, "TVConfig/mine.m3u")
         assertEquals(playlist, file.readText())
         val list = rows(open(ConfigFragment::class.java), 2)

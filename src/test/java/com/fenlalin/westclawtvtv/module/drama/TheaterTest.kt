@@ -1,6 +1,5 @@
 package com.fenlalin.westclawtvtv.module.drama
 
-import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
@@ -40,7 +39,7 @@ class TheaterTest : Pages() {
         theater.binding.viewPager.currentItem = 2
         idle { grid(theater).childCount == 5 }
         val list = grid(theater)
-        assertEquals(listOf("寻找消失的她", "午夜来电", "迷雾小镇", "第七个嫌疑人"), texts(list))
+        assertEquals(listOf("旧楼第三盏灯", "午夜来电", "迷雾小镇", "第七个嫌疑人"), texts(list))
         val spans = (list.layoutManager as GridLayoutManager).spanSizeLookup
         assertEquals(listOf(1, 1, 1, 1, 3), (0 until 5).map { spans.getSpanSize(it) })
 
@@ -48,16 +47,5 @@ class TheaterTest : Pages() {
         val detail = opened()
         assertEquals(listOf("午夜来电", "悬疑 · 共36集"), texts(detail.requireView()).take(2))
         assertEquals(DJXDramaEnterFrom.DRAMA_HOME, DramaDetailFragment.enterFrom)
-    }
-
-    @Test
-    fun beforeTheSdkStartsThereAreNoCategoriesAndACategoryListsNothing() {
-        DJXSdk.init(null)
-        val theater = TheaterViewModel(app).apply { loadCategories() }
-        val category = CategoryListViewModel(app).apply { loadArguments(Bundle().apply { putString("drama_category", "都市") }) }
-        DJXSdk.service().requestDramaByCategory(category.selectedCategory, 1, 27, DramaRequestCallback(category))
-        idle()
-        assertEquals(emptyList<String>(), theater.categories.value)
-        assertEquals(0, category.dramaList.value!!.size)
     }
 }

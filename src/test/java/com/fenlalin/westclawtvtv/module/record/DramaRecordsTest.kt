@@ -1,5 +1,6 @@
 package com.fenlalin.westclawtvtv.module.record
 
+import android.app.ProgressDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,12 +16,15 @@ import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.module.drama.DramaDetailFragment
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class DramaRecordsTest : Pages() {
@@ -72,6 +76,9 @@ class DramaRecordsTest : Pages() {
 
         history.requireBinding().btnClear.performClick()
         confirmDelete(history)
+        val loading = ShadowDialog.getShownDialogs().filterIsInstance<ProgressDialog>().single()
+        assertEquals("删除中...", shadowOf(loading).message)
+        assertFalse(loading.isShowing)
         idle { list.childCount == 0 }
         assertEquals(0, list.childCount)
         assertTrue(history.requireBinding().tvHistoryEmpty.isShown)

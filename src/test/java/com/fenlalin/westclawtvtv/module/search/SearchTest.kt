@@ -1,6 +1,9 @@
 package com.fenlalin.westclawtvtv.module.search
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.core.view.children
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
 import com.fenlalin.westclawtvtv.Pages
@@ -9,6 +12,8 @@ import com.fenlalin.westclawtvtv.module.drama.DramaDetailFragment
 import com.fenlalin.westclawtvtv.module.drama.TheaterFragment
 import com.welsalia.common.module.PageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +41,14 @@ class SearchTest : Pages() {
         page.binding.tvSearch.performClick()
     }
 
+    /** A finger dragged down the result list, far enough to start a refresh. */
+    private fun pull(view: View) {
+        val time = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 800f, MotionEvent.ACTION_UP to 800f)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
+        }
+    }
+
     private fun stored() = MyDatabase.getDatabase(app).historyDao().getAllOrderedByTime().map { it.str }
 
     @Test
@@ -50,6 +63,15 @@ class SearchTest : Pages() {
 
         search(page, "迷雾")
         idle { texts(chips) == listOf("迷雾", "神医") && results.childCount == 1 }
+        assertEquals(listOf("迷雾小镇"), texts(results))
+        pull(page.binding.refreshLayout)
+        assertTrue(page.binding.refreshLayout.isRefreshing)
+        // The end of the spinner's animation starts the refresh; Robolectric runs it but never tells the view.
+        val spinner = page.binding.refreshLayout.children.first { it !== results }
+        spinner.javaClass.getMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        idle { !page.binding.refreshLayout.isRefreshing }
+        assertFalse(page.binding.refreshLayout.isRefreshing)
+        assertEquals(listOf("迷雾小镇"), page.viewModel.refreshList.value!!.map { it.title })
         assertEquals(listOf("迷雾小镇"), texts(results))
 
         chips.getChildAt(1).performClick()

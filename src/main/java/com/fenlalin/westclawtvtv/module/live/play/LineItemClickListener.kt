@@ -2,7 +2,7 @@ package com.fenlalin.westclawtvtv.module.live.play
 
 import android.view.View
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
-import listener.ItemClickListener
+import adapter.ItemClickListener
 
 /*
  * Item点击监听，处理切换频道

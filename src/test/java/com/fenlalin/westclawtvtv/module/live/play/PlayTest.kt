@@ -86,4 +86,13 @@ class PlayTest : Pages() {
         assertEquals(0L, dao.countCollected("A"))
         assertTrue(dao.queryByFlag(0).isEmpty())
     }
+
+    @Test
+    fun aCollectedChannelIsStillRecordedWhenPlayed_andItsCollectedRowKeepsItsTime() {
+        dao.insert(M3UEntry(tvgName = "A", url = "http://tv/a1", flag = 2, time = 100))
+        open()
+        idle { dao.queryByFlag(1).size == 1 }
+        assertEquals(listOf("A"), dao.queryByFlag(1).map { it.tvgName })
+        assertEquals(100L, dao.queryByFlag(2).single().time)
+    }
 }
