@@ -46,8 +46,8 @@ public final class AsyncLogger {
      * Queues one log record on the handler thread; handler must be set first or sendMessage fails.
      */
     public static void log(final int level, final String tag, final String message, final Throwable throwable) {
-        // The first caller's thread id is stored and then put on every record, whatever thread
-        // logs later.
+        // The first caller's thread id is stored; each record carries the id of the thread that
+        // logs it.
         if (AsyncLogger.mainThreadId == -1) {
             AsyncLogger.mainThreadId = android.os.Process.myTid();
         }
@@ -71,7 +71,7 @@ public final class AsyncLogger {
         logRecord.tag = tag;
         logRecord.message = message;
         logRecord.throwable = throwable;
-        logRecord.threadId = AsyncLogger.mainThreadId;
+        logRecord.threadId = android.os.Process.myTid();
         logRecord.timeMillis = System.currentTimeMillis();
         final Message msg = Message.obtain();
         // Message type 1 carries a LogRecord in obj.

@@ -85,7 +85,7 @@ public final class CloudLogUploader {
 
         // Ends true only if every existing output file uploaded; files that no longer exist are
         // skipped and do not count.
-        boolean surplusReTry = false;
+        boolean surplusReTry = true;
 
         HashMap<String, String> mMap = UploadConfig.headers;
         for (int x = 0; x < task.outputPaths.size(); x++) {
@@ -210,7 +210,8 @@ public final class CloudLogUploader {
                 buffer.setLength(0);
             }
             AppContext.getInstance();
-            buffer.append("Content-Disposition: form-data; name=\"uid\"\r\n\r\n\r\n--" + boundary + "\r\n");
+            // The last field ends with the closing delimiter.
+            buffer.append("Content-Disposition: form-data; name=\"uid\"\r\n\r\n\r\n--" + boundary + "--\r\n");
             dos.write(buffer.toString().getBytes());
             dos.flush();
 

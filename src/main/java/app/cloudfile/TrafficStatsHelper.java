@@ -21,9 +21,9 @@ public final class TrafficStatsHelper {
      */
     public static long queryTrafficBytes(@NonNull Context context, long startTs, long endTs,
                                          int networkType) {
-        int hasPermission = PackageManager.PERMISSION_DENIED;
-        // From Android P on the permission is never checked here, so hasPermission stays denied
-        // and 0 is returned.
+        int hasPermission = PackageManager.PERMISSION_GRANTED;
+        // Before Android P the phone-state permission must be granted; from P on the query runs
+        // without it.
         if (Build.VERSION.SDK_INT< Build.VERSION_CODES.P) {
             hasPermission = ContextCompat.checkSelfPermission(LogConfig.appContext, "android.permission.READ_PHONE_STATE");
         }

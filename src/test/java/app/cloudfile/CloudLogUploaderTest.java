@@ -95,5 +95,6 @@ public class CloudLogUploaderTest {
         assertTrue(body.indexOf("name=\"operate_time\"") < params && params < body.indexOf("name=\"uid\""));
         assertEquals(params, body.lastIndexOf("name=\"k\""));
         assertEquals(body.indexOf("name=\"cid\""), body.lastIndexOf("name=\"cid\""));
+        assertTrue(body.endsWith("--" + UploadConfig.boundary + "--\r\n"));
     }
 }

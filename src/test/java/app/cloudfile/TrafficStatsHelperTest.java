@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TrafficStatsHelperTest {
 
     @Test
-    public void fromAndroidPOnThePermissionIsNotCheckedSoNothingIsCounted() {
+    public void withoutTheNetworkStatsServiceNothingIsCounted() {
         LogConfig.appContext = RuntimeEnvironment.getApplication();
         assertEquals(0L, TrafficStatsHelper.queryTrafficBytes(RuntimeEnvironment.getApplication(),
                 0L, System.currentTimeMillis(), ConnectivityManager.TYPE_WIFI));

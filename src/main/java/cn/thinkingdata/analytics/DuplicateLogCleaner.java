@@ -127,8 +127,8 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
                 callback2.onOaidFailed();
             } else {
                 try {
-                    // A null result or a reflection failure ends in the empty catch, so the
-                    // callback gets neither onOaidReceived nor onOaidFailed.
+                    // A null result or a reflection failure ends in the catch, which reports
+                    // onOaidFailed.
                     Object data = ((KeyguardManager) this.table).getClass().getDeclaredMethod("obtainOaid").invoke((KeyguardManager) this.table);
                     if (data == null) {
                         throw new OAIDException("OAID obtain failed");
@@ -136,6 +136,7 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
 
                     callback2.onOaidReceived(data.toString());
                 } catch (Exception e) {
+                    callback2.onOaidFailed();
                 }
 
             }

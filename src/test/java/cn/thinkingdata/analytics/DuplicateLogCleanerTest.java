@@ -8,10 +8,12 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import logcache.LogEntry;
+import oaid.OaidCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DuplicateLogCleanerTest {
@@ -32,5 +34,21 @@ public class DuplicateLogCleanerTest {
         assertTrue(cleaner.containsPath(db, "/log/501"));
         assertFalse(cleaner.containsPath(null, "/log/501"));
         db.close();
+    }
+
+    @Test
+    public void anOaidThatCannotBeObtainedIsReportedAsFailed() {
+        boolean[] failed = {false};
+        new DuplicateLogCleaner(RuntimeEnvironment.getApplication()).requestOaid(new OaidCallback() {
+            @Override
+            public void onOaidReceived(String oaid) {
+            }
+
+            @Override
+            public void onOaidFailed() {
+                failed[0] = true;
+            }
+        });
+        assertTrue(failed[0]);
     }
 }

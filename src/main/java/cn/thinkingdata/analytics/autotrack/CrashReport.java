@@ -113,14 +113,13 @@ public final class CrashReport implements AutoTrackTask, RemoteCallback {
                     com.bytedance.framwork.core.de.ha.c downInfo = new com.bytedance.framwork.core.de.ha.c();
 
                     if (item != null) {
-                        // These reads do not affect downInfo, so every item adds an unfilled
-                        // object to the list.
-                        item.optInt("trackType");
-                        item.optLong("size");
-                        item.optLong("costTime");
-                        item.optLong("timestamp");
-                        item.optString("loadType");
-                        item.optString("host");
+                        // Each item's values fill its download-info object.
+                        downInfo.trackType = item.optInt("trackType");
+                        downInfo.size = item.optLong("size");
+                        downInfo.costTime = item.optLong("costTime");
+                        downInfo.timestamp = item.optLong("timestamp");
+                        downInfo.loadType = item.optString("loadType");
+                        downInfo.host = item.optString("host");
                     }
                     ((ArrayList) crashFile).add(downInfo);
                 } catch (Exception e) {

@@ -141,8 +141,8 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         var textColor: String? = null
         if (currentNameDirty != 0L) {
             ViewModelTvgName = ViewModel?.tvgName
-            // identity comparison of the current name and this entry's name
-            isCurrentChannel = CurrentNamegetValue === ViewModelTvgName
+            // content comparison of the current name and this entry's name
+            isCurrentChannel = CurrentNamegetValue == ViewModelTvgName
             // Bits 0x20 to 0x400 are set here only after the snapshot was taken, so they never
             // reach mDirtyFlags and the later masks never test them.
             dirtyFlags = if (isCurrentChannel) {

@@ -33,6 +33,11 @@ object M3uParser {
                 if (split.size == 2) {
                     val name = split[0].trim()
                     val url = split[1].trim()
+                    // "News,#genre#" is the other form of a category line.
+                    if (url == "#genre#") {
+                        currentCategory = name
+                        return@forEach
+                    }
                     // The logo path is built from the raw name and is not URL-encoded, so spaces
                     // or slashes in the name end up in the path.
                     val logoUrl = "https://logos.example/tv/$name.png"

@@ -14,4 +14,10 @@ class M3uParserTest {
         assertEquals(listOf("" to "早", "新闻" to "台1", "体育" to "台2"), entries.map { it.groupTitle to it.tvgName })
         assertEquals("http://tv.example.com/1", entries[1].url)
     }
+
+    @Test
+    fun aCategoryLineMayPutTheNameBeforeTheGenreMarker() {
+        val entries = M3uParser.parse("新闻,#genre#\n台1,http://tv.example.com/1\n体育 , #genre#\n台2,http://tv.example.com/2")
+        assertEquals(listOf("新闻" to "台1", "体育" to "台2"), entries.map { it.groupTitle to it.tvgName })
+    }
 }

@@ -3,6 +3,14 @@
 package com.bytedance.framwork.core.de.ha;
 
 public final class c {
+    // The download-info fields that CrashReport.parseStreamInfo fills.
+    public int trackType;
+    public long size;
+    public long costTime;
+    public long timestamp;
+    public String loadType;
+    public String host;
+
     public static void h() {
     }
 

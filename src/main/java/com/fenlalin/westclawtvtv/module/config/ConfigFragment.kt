@@ -46,8 +46,9 @@ class ConfigFragment :
                 return R.layout.item_config
             }
         }
-        // Observes with the activity as owner, so the observer outlives this fragment's view.
-        viewModel.configs.observe(requireActivity(), RecordsObserver(this, 2))
+        // Observes with the view's lifecycle as owner, so the observer ends with this fragment's
+        // view.
+        viewModel.configs.observe(viewLifecycleOwner, RecordsObserver(this, 2))
         binding.root.findViewById<View>(R.id.tv_add_config)
             .setOnClickListener { PageActivity.start(requireContext(), AddConfigFragment::class.java) }
     }

@@ -77,7 +77,7 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
                     listener?.onChannelsLoaded()
                 }
             } else {
-                val assetsContent = InputStreamReader(app.assets.open("def.txt")).readText()
+                val assetsContent = InputStreamReader(app.assets.open("def.txt")).use { it.readText() }
                 val m3uEntryList = M3uParser.parse(assetsContent)
                 ChannelGroups.update(m3uEntryList)
                 listener?.onChannelsLoaded()

@@ -54,9 +54,9 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             }
         }
 
-        // The observer is tied to the activity lifecycle, so it stays registered after this
-        // fragment's view is destroyed.
-        viewModel.favorList.observe(requireActivity(), RecordsObserver(this, 3))
+        // The observer is tied to the view's lifecycle, so it is removed when this fragment's view
+        // is destroyed.
+        viewModel.favorList.observe(viewLifecycleOwner, RecordsObserver(this, 3))
 
     }
 

@@ -55,8 +55,9 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
             }
         }
 
-        // Observed with the activity as owner, so the observer outlives this fragment's view.
-        viewModel.historyList.observe(requireActivity(), FeedbackObserver(this, 1))
+        // Observed with the view's lifecycle as owner, so the observer ends with this fragment's
+        // view.
+        viewModel.historyList.observe(viewLifecycleOwner, FeedbackObserver(this, 1))
         requireBinding().btnClear.setOnClickListener {
             DialogUtils.showPresetBindDialog(DeleteHistoryDialogConfigurator(this), childFragmentManager)
         }

@@ -50,9 +50,9 @@ class LiveRecordFragment : MYBaseFragment<FragmentLiveRecordBinding, LiveRecordV
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_live_list
         }
-        // Observed with the activity as owner, so the observer lives as long as the activity, not
-        // this fragment's view.
-        mViewModel.records.observe(requireActivity(), RecordsObserver(this, 4))
+        // Observed with the view's lifecycle as owner, so the observer lives as long as this
+        // fragment's view.
+        mViewModel.records.observe(viewLifecycleOwner, RecordsObserver(this, 4))
 
         // Loading starts right away on creation, since lazy loading is turned off below.
         mViewModel.loadRecords()

@@ -101,4 +101,15 @@ class DramaRecordsTest : Pages() {
         assertEquals(0, list.childCount)
         assertTrue(collection.requireBinding().tvFavorEmpty.isShown)
     }
+
+    @Test
+    fun removedHistoryAndCollectionPagesLeaveNoObserver() {
+        val history = open(HistoryFragment::class.java)
+        val collection = open(CollectionFragment::class.java)
+        for (page in listOf(history, collection)) {
+            page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        }
+        assertFalse(history.viewModel.historyList.hasObservers())
+        assertFalse(collection.viewModel.favorList.hasObservers())
+    }
 }

@@ -37,9 +37,9 @@ class ChannelVerticalListFragment : MYBaseFragment<FragmentChannelVerticalListBi
             mapOf(Pair(1, getViewModel().titleLive))
         )
 
-        // Observes with the activity as owner, so updates keep arriving as long as the activity
-        // lives, not just this fragment's view.
-        getViewModel().entriesLive.observe(requireActivity(), ChannelObserver(this, 1))
+        // Observes with the view's lifecycle as owner, so updates arrive only while this
+        // fragment's view lives.
+        getViewModel().entriesLive.observe(viewLifecycleOwner, ChannelObserver(this, 1))
 
         // One entry per channel name, marked when the channel is in the collection
         val model = getViewModel()
@@ -52,9 +52,9 @@ class ChannelVerticalListFragment : MYBaseFragment<FragmentChannelVerticalListBi
             entry.collectFlag.set(model.channelDao.countCollected(entry.tvgName) > 0L)
         }
         model.entriesLive.value = channelList
-        // Throws if channelPos is past the end of the list, including when the group title is
-        // unknown and the list is empty.
-        model.titleLive.value = model.entriesLive.value?.get(model.channelPos)?.tvgName ?: ""
+        // An empty title when channelPos is past the end of the list, including when the group
+        // title is unknown and the list is empty.
+        model.titleLive.value = model.entriesLive.value?.getOrNull(model.channelPos)?.tvgName ?: ""
     }
 
     companion object {

@@ -34,8 +34,8 @@ class LineFragment : MYBaseFragment<FragmentLineBinding, LineViewModel>() {
             LineItemClickListener(this),
         )
 
-        // Owner is the activity, so the observer can outlive this fragment's view.
-        getViewModel().entriesLive.observe(requireActivity(), LineObserver(this, 2))
+        // Owner is the view's lifecycle, so the observer ends with this fragment's view.
+        getViewModel().entriesLive.observe(viewLifecycleOwner, LineObserver(this, 2))
         // Loads immediately because shouldLoadOnCreate returns false, so the base class starts no
         // load.
         getViewModel().loadLines()

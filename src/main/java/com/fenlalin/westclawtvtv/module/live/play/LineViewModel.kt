@@ -53,8 +53,9 @@ class LineViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadLines(){
         val channelList = ChannelGroups.channelsByGroup[groupTitle] ?: emptyList()
         val distinctBy = channelList.distinctBy { it.tvgName }
-        // Throws if channelPos is out of range, for example when groupTitle matches no group.
-        val tvgName = distinctBy[channelPos].tvgName
+        // Nothing is loaded if channelPos is out of range, for example when groupTitle matches no
+        // group.
+        val tvgName = (distinctBy.getOrNull(channelPos) ?: return).tvgName
 
         // Every entry with this name is one line; for example three entries named the same give
         // lines 1 to 3.

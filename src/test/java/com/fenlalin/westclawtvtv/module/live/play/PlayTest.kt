@@ -9,6 +9,7 @@ import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.data.dao.MyDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,10 +48,10 @@ class PlayTest : Pages() {
     private fun lines() = play!!.get().supportFragmentManager.fragments
         .filterIsInstance<LineFragment>().first().getBinding().rvLine
 
-    private fun open(): PlayActivity {
-        val intent = Intent(app, PlayActivity::class.java).putExtra("GROUP_TITLE", "G").putExtra("CHANNEL_POS", 0)
+    private fun open(group: String = "G", channelCount: Int = 2): PlayActivity {
+        val intent = Intent(app, PlayActivity::class.java).putExtra("GROUP_TITLE", group).putExtra("CHANNEL_POS", 0)
         play = Robolectric.buildActivity(PlayActivity::class.java, intent).setup()
-        idle { play!!.get().supportFragmentManager.fragments.size == 2 && channels().childCount == 2 }
+        idle { play!!.get().supportFragmentManager.fragments.size == 2 && channels().childCount == channelCount }
         return play!!.get()
     }
 
@@ -70,6 +71,19 @@ class PlayTest : Pages() {
         assertEquals("http://tv/b2", player.url)
         Thread.sleep(200)
         assertEquals(listOf("B", "A"), dao.queryByFlag(1).map { it.tvgName })
+    }
+
+    @Test
+    fun aGroupNoLongerLoadedOpensWithEmptyLists_andRemovedPagesLeaveNoObserver() {
+        val fragments = open("gone", 0).supportFragmentManager.fragments
+        assertEquals(listOf(0, 0), listOf(channels().childCount, lines().childCount))
+        assertEquals(null, play!!.get().binding.playerView.url)
+
+        val channelList = fragments.filterIsInstance<ChannelVerticalListFragment>().first()
+        val lineList = fragments.filterIsInstance<LineFragment>().first()
+        play!!.get().supportFragmentManager.beginTransaction().remove(channelList).remove(lineList).commitNow()
+        assertFalse(channelList.getViewModel().entriesLive.hasObservers())
+        assertFalse(lineList.getViewModel().entriesLive.hasObservers())
     }
 
     @Test
