@@ -14,10 +14,10 @@ import androidx.media3.common.util.ListenerSet;
 public final class f1_2 implements ListenerSet.Event, MediaSessionImpl.RemoteControllerTask, MediaSessionStub.SessionTask {
     public final Object state;
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public f1_2(Object state, int switching_field) {
-        this.switching_field = switching_field;
+    public f1_2(Object state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -30,7 +30,6 @@ public final class f1_2 implements ListenerSet.Event, MediaSessionImpl.RemoteCon
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int i) {
-        int kind = this.switching_field;
         Object state = this.state;
         // Any kind other than 1 or 2 falls to the default, so the state must then be
         // TrackSelectionParameters.
@@ -49,7 +48,6 @@ public final class f1_2 implements ListenerSet.Event, MediaSessionImpl.RemoteCon
 
     @Override // androidx.media3.session.MediaSessionStub.SessionTask
     public final Object run(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int i) {
-        int kind = this.switching_field;
         Object state = this.state;
         // Only kind 4 takes a Rating; every other kind expects a String and a library session, and
         // casting a plain session throws.

@@ -8,17 +8,16 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class f3 implements AsyncFunction {
     // Selects which conversion this function applies.
-    public final int switching_field;
+    public final int kind;
     public final MediaLibraryServiceLegacyStub stub;
 
-    public f3(MediaLibraryServiceLegacyStub stub, int switching_field) {
-        this.switching_field = switching_field;
+    public f3(MediaLibraryServiceLegacyStub stub, int kind) {
+        this.kind = kind;
         this.stub = stub;
     }
 
     @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object result) {
-        int kind = this.switching_field;
         MediaLibraryServiceLegacyStub stub = this.stub;
         // Any kind other than 0 takes the second conversion; both cast the input to LibraryResult.
         switch (kind) {

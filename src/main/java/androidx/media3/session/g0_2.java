@@ -13,17 +13,16 @@ public final class g0_2 implements MediaControllerImplBase.RemoteSessionTask, Co
     public final Object state;
     public final boolean flag;
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public g0_2(int switching_field, Object state, boolean flag) {
-        this.switching_field = switching_field;
+    public g0_2(int kind, Object state, boolean flag) {
+        this.kind = kind;
         this.state = state;
         this.flag = flag;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object target) {
-        int kind = this.switching_field;
         boolean flag = this.flag;
         Object state = this.state;
         // Kind 1 expects a ControllerCompatCallback and a controller listener; every other kind

@@ -14,17 +14,16 @@ public final class g1_2 implements ListenerSet.Event, Consumer {
     public final Object state;
     public final Object extra;
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public g1_2(int switching_field, Object state, Object extra) {
-        this.switching_field = switching_field;
+    public g1_2(int kind, Object state, Object extra) {
+        this.kind = kind;
         this.state = state;
         this.extra = extra;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object listener) {
-        int kind = this.switching_field;
         Object extra = this.extra;
         Object state = this.state;
         // Kind 1 expects a legacy controller with its ControllerInfo; every other kind expects a

@@ -11,17 +11,16 @@ public final class g3_2 implements Runnable {
     public final Object target;
     public final Object state;
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public g3_2(int switching_field, Object target, Object state) {
-        this.switching_field = switching_field;
+    public g3_2(int kind, Object target, Object state) {
+        this.kind = kind;
         this.target = target;
         this.state = state;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         Object target = this.target;
         Object state = this.state;
         // Any kind other than 0 or 1 falls to the default, which expects a session stub and

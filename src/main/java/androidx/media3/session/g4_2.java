@@ -5,17 +5,16 @@ package androidx.media3.session;
  */
 public final class g4_2 implements Runnable {
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
     public final Object state;
 
-    public g4_2(Object state, int switching_field) {
-        this.switching_field = switching_field;
+    public g4_2(Object state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         Object state = this.state;
         // Kind 1 releases a MediaController; kinds other than 0 and 1 expect a
         // MediaSessionService.

@@ -10,16 +10,15 @@ import java.util.concurrent.Executor;
 public final class g_2 implements Executor {
     public final Handler handler;
     // Selects which branch is taken; both post to the handler.
-    public final int switching_field;
+    public final int kind;
 
-    public g_2(int switching_field, Handler handler) {
-        this.switching_field = switching_field;
+    public g_2(int kind, Handler handler) {
+        this.kind = kind;
         this.handler = handler;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        int kind = this.switching_field;
         Handler handler = this.handler;
         // post returns a boolean that is dropped, so a handler that no longer accepts work loses
         // the runnable silently.

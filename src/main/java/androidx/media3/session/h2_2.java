@@ -15,16 +15,15 @@ import androidx.media3.common.util.ListenerSet;
 public final class h2_2 implements ListenerSet.Event, MediaControllerImplBase.RemoteSessionTask, MediaControllerStub.ControllerTask, MediaSessionStub.SessionTask {
     public final Object state;
     // Selects which listener call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public h2_2(Object state, int switching_field) {
-        this.switching_field = switching_field;
+    public h2_2(Object state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        int kind = this.switching_field;
         Object state = this.state;
         // Kind 1 and any kind not listed fall to the default, which expects the legacy controller
         // itself.

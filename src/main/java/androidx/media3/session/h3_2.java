@@ -11,10 +11,10 @@ public final class h3_2 implements Runnable {
     public final Object payload;
     public final Object extra;
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public h3_2(int switching_field, MediaSession.ControllerInfo controllerInfo, Object target, Object payload, Object extra) {
-        this.switching_field = switching_field;
+    public h3_2(int kind, MediaSession.ControllerInfo controllerInfo, Object target, Object payload, Object extra) {
+        this.kind = kind;
         this.target = target;
         this.controllerInfo = controllerInfo;
         this.payload = payload;
@@ -23,7 +23,6 @@ public final class h3_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         MediaSession.ControllerInfo controllerInfo = this.controllerInfo;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -10,16 +10,15 @@ import java.util.concurrent.Executor;
 public final class h4_2 implements Executor {
     public final Object state;
     // Selects how the runnable is dispatched.
-    public final int switching_field;
+    public final int kind;
 
-    public h4_2(Object state, int switching_field) {
-        this.switching_field = switching_field;
+    public h4_2(Object state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        int kind = this.switching_field;
         Object state = this.state;
         switch (kind) {
             case 0:

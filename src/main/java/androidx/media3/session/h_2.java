@@ -7,19 +7,18 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class h_2 implements Runnable {
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
     public final Object state;
     public final Object target;
 
-    public h_2(int switching_field, Object target, Object state) {
-        this.switching_field = switching_field;
+    public h_2(int kind, Object target, Object state) {
+        this.kind = kind;
         this.target = target;
         this.state = state;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         Object target = this.target;
         Object state = this.state;
         // Any kind other than 0 to 2 falls to the default, which expects a session and

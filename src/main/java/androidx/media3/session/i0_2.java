@@ -11,10 +11,10 @@ import androidx.media3.common.util.ListenerSet;
 public final class i0_2 implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event {
     public final MediaControllerImplBase controller;
     // Selects which session call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public i0_2(MediaControllerImplBase mediaControllerImplBase, int i) {
-        this.switching_field = i;
+    public i0_2(MediaControllerImplBase mediaControllerImplBase, int kind) {
+        this.kind = kind;
         this.controller = mediaControllerImplBase;
     }
 
@@ -27,7 +27,7 @@ public final class i0_2 implements MediaControllerImplBase.RemoteSessionTask, Li
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
         // Any kind other than 0 takes the second session call.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 MediaControllerImplBase.F0(this.controller, iMediaSession, i);
                 break;

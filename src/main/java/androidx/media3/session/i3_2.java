@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class i3_2 implements Runnable {
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
     public final Context context;
     public final Object payload;
     public final Object argument;
@@ -30,7 +30,7 @@ public final class i3_2 implements Runnable {
      */
     public i3_2(Context context, String packageName, MediaSessionCompat.Token token, MediaControllerCompat controllerCompat,
             com.google.common.util.concurrent.q_2 future) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.context = context;
         this.payload = packageName;
         this.argument = token;
@@ -40,7 +40,6 @@ public final class i3_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         Object state = this.state;
         Object payload = this.payload;
         Object target = this.target;
@@ -67,8 +66,8 @@ public final class i3_2 implements Runnable {
     /**
      * The stub goes into the context slot, so kinds 0 and 1 cast it back from there.
      */
-    public i3_2(MediaLibraryServiceLegacyStub stub, Object argument, Object target, Object payload, Object state, int switching_field) {
-        this.switching_field = switching_field;
+    public i3_2(MediaLibraryServiceLegacyStub stub, Object argument, Object target, Object payload, Object state, int kind) {
+        this.kind = kind;
         this.context = stub;
         this.argument = argument;
         this.target = target;

@@ -5,19 +5,18 @@ package androidx.media3.session;
  */
 public final class i4_2 implements Runnable {
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
     public final MediaSession.ControllerInfo state;
     public final MediaSessionImpl session;
 
-    public i4_2(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int i) {
-        this.switching_field = i;
+    public i4_2(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int kind) {
+        this.kind = kind;
         this.session = mediaSessionImpl;
         this.state = controllerInfo;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         MediaSession.ControllerInfo controllerInfo = this.state;
         MediaSessionImpl mediaSessionImpl = this.session;
         // Any kind other than 0 takes the second call.

@@ -5,17 +5,16 @@ package androidx.media3.session;
  */
 public final class j0 implements Runnable {
     // Selects which object is released.
-    public final int switching_field;
+    public final int kind;
     public final Object state;
 
-    public j0(Object state, int switching_field) {
-        this.switching_field = switching_field;
+    public j0(Object state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         Object state = this.state;
         // Any kind other than 0 or 1 expects a SequencedFutureManager.
         switch (kind) {

@@ -14,17 +14,16 @@ public final class j1_2 implements MediaControllerImplBase.RemoteSessionTask, Me
     public final Object state;
     public final Object target;
     // Selects which session call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public j1_2(int switching_field, Object target, Object state) {
-        this.switching_field = switching_field;
+    public j1_2(int kind, Object target, Object state) {
+        this.kind = kind;
         this.target = target;
         this.state = state;
     }
 
     @Override // androidx.media3.session.MediaSessionStub.SessionTask
     public final Object run(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int i) {
-        int kind = this.switching_field;
         Object state = this.state;
         Object target = this.target;
         // Only kind 2 sends a custom command with a Bundle; every other kind expects a library

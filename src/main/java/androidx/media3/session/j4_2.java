@@ -5,19 +5,18 @@ package androidx.media3.session;
  */
 public final class j4_2 implements Runnable {
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
     public final Object state;
     public final Object target;
 
-    public j4_2(int switching_field, Object target, Object state) {
-        this.switching_field = switching_field;
+    public j4_2(int kind, Object target, Object state) {
+        this.kind = kind;
         this.target = target;
         this.state = state;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         Object state = this.state;
         Object target = this.target;
         // Any kind other than 0 expects a session stub and IMediaController.

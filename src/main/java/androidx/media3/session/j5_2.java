@@ -8,18 +8,17 @@ import java.util.List;
 public final class j5_2 implements MediaSessionStub.MediaItemPlayerTask {
     public final int index;
     // Selects which player call this task makes.
-    public final int switching_field;
+    public final int kind;
     public final MediaSessionStub stub;
 
-    public j5_2(MediaSessionStub mediaSessionStub, int i, int i2) {
-        this.switching_field = i2;
+    public j5_2(MediaSessionStub mediaSessionStub, int index, int kind) {
+        this.kind = kind;
         this.stub = mediaSessionStub;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // androidx.media3.session.MediaSessionStub.MediaItemPlayerTask
     public final void run(PlayerWrapper playerWrapper, MediaSession.ControllerInfo controllerInfo, List list) {
-        int kind = this.switching_field;
         int index = this.index;
         MediaSessionStub mediaSessionStub = this.stub;
         // Any kind other than 0 takes the second call; both receive the same index.

@@ -10,10 +10,10 @@ import androidx.media3.common.util.Consumer;
 public final class k0_2 implements MediaControllerImplBase.RemoteSessionTask, Consumer {
     public final MediaControllerImplBase controller;
     // Selects which session call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public k0_2(MediaControllerImplBase mediaControllerImplBase, int i) {
-        this.switching_field = i;
+    public k0_2(MediaControllerImplBase mediaControllerImplBase, int kind) {
+        this.kind = kind;
         this.controller = mediaControllerImplBase;
     }
 
@@ -25,7 +25,7 @@ public final class k0_2 implements MediaControllerImplBase.RemoteSessionTask, Co
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int i) throws RemoteException {
         // Any kind other than 0 or 1 falls to the third call.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 MediaControllerImplBase.S(this.controller, iMediaSession, i);
                 break;

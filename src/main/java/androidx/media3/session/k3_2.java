@@ -11,10 +11,10 @@ public final class k3_2 implements Runnable {
     public final Object state;
     public final Object target;
     // Selects which call this task makes.
-    public final int switching_field;
+    public final int kind;
 
-    public k3_2(int switching_field, Object target, Object state) {
-        this.switching_field = switching_field;
+    public k3_2(int kind, Object target, Object state) {
+        this.kind = kind;
         this.target = target;
         this.state = state;
     }
@@ -24,14 +24,13 @@ public final class k3_2 implements Runnable {
      * target slot, in the reverse order of the general constructor.
      */
     public k3_2(MediaLibrarySessionImpl mediaLibrarySessionImpl, ListenableFuture future) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.state = mediaLibrarySessionImpl;
         this.target = future;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.switching_field;
         Object state = this.state;
         Object target = this.target;
         // Any kind other than 0 to 2 expects a notification manager and MediaSession.
