@@ -15,12 +15,12 @@ import java.util.List;
  */
 public final class q1_2 implements MediaControllerImplBase.RemoteSessionTask, Consumer, MediaSessionImpl.RemoteControllerTask {
     // Selects which call run(IMediaSession, int) makes.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
 
     public q1_2(int kind, Object target, Object argument) {
-        this.a = kind;
+        this.kind = kind;
         this.b = target;
         this.c = argument;
     }
@@ -34,7 +34,6 @@ public final class q1_2 implements MediaControllerImplBase.RemoteSessionTask, Co
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int seq) throws RemoteException {
-        int kind = this.a;
         Object argument = this.c;
         Object target = this.b;
         switch (kind) {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class q3_2 implements Runnable {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final MediaSession.ControllerInfo b;
     public final Object c;
     public final Object d;
@@ -17,7 +17,7 @@ public final class q3_2 implements Runnable {
      * e.
      */
     public q3_2(int kind, MediaSession.ControllerInfo controllerInfo, Object target, Object holder, Object extra) {
-        this.a = kind;
+        this.kind = kind;
         this.c = target;
         this.d = holder;
         this.b = controllerInfo;
@@ -26,7 +26,6 @@ public final class q3_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.a;
         MediaSession.ControllerInfo controllerInfo = this.b;
         Object extra = this.e;
         Object holder = this.d;

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class q_2 implements MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask, MediaControllerStub.ControllerTask, MediaNotification.Provider.Callback {
     // Selects which call the run methods make.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final int c;
     public final Object d;
@@ -24,7 +24,7 @@ public final class q_2 implements MediaControllerImplBase.RemoteSessionTask, Med
      * The kind is the last parameter, not the first, unlike the field order.
      */
     public q_2(Object target, int number, Object value, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = target;
         this.c = number;
         this.d = value;
@@ -37,7 +37,6 @@ public final class q_2 implements MediaControllerImplBase.RemoteSessionTask, Med
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int seq) throws RemoteException {
-        int kind = this.a;
         int number = this.c;
         Object value = this.d;
         Object target = this.b;
@@ -55,7 +54,6 @@ public final class q_2 implements MediaControllerImplBase.RemoteSessionTask, Med
 
     @Override // androidx.media3.session.MediaControllerStub.ControllerTask
     public final void run(MediaControllerImplBase mediaControllerImplBase) {
-        int kind = this.a;
         int number = this.c;
         Object extras = this.d;
         Object target = this.b;
@@ -80,7 +78,7 @@ public final class q_2 implements MediaControllerImplBase.RemoteSessionTask, Med
      * Fixes the kind at 2. Only the legacy session task path is consistent with these field types.
      */
     public q_2(MediaSessionLegacyStub stub, MediaDescriptionCompat description, int number) {
-        this.a = 2;
+        this.kind = 2;
         this.b = stub;
         this.d = description;
         this.c = number;

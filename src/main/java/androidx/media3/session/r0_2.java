@@ -8,10 +8,10 @@ public final class r0_2 implements Function {
     /**
      * Stored but never read, so every instance converts items the same way.
      */
-    public final int a;
+    public final int kind;
 
     public r0_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override // com.google.common.base.Function

@@ -6,17 +6,16 @@ import java.util.concurrent.Executor;
 
 public final class r3_2 implements Executor {
     // Selects where execute() hands the runnable to.
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public r3_2(Object target, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = target;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        int kind = this.a;
         Object target = this.b;
         switch (kind) {
             case 0:

@@ -4,17 +4,16 @@ import androidx.media3.common.util.Consumer;
 
 public final class r4_2 implements MediaSessionImpl.RemoteControllerTask, Consumer {
     // Selects which call accept() makes.
-    public final int a;
+    public final int kind;
     public final int b;
 
     public r4_2(int value, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = value;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object player) {
-        int kind = this.a;
         int value = this.b;
         PlayerWrapper playerWrapper = (PlayerWrapper) player;
         // Only kind 1 selects p1. Kind 0 and every other value select u0.

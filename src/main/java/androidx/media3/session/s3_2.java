@@ -4,7 +4,7 @@ import android.content.Intent;
 
 public final class s3_2 implements Runnable {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final MediaSessionImpl b;
     public final Object c;
 
@@ -13,14 +13,13 @@ public final class s3_2 implements Runnable {
      * otherwise.
      */
     public s3_2(MediaSessionImpl mediaSessionImpl, Object argument, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = mediaSessionImpl;
         this.c = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.a;
         Object argument = this.c;
         MediaSessionImpl mediaSessionImpl = this.b;
         switch (kind) {

@@ -7,11 +7,11 @@ import androidx.media3.common.util.ListenerSet;
 
 public final class s_2 implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.Event {
     // Selects which call run(IMediaSession, int) makes.
-    public final int a;
+    public final int kind;
     public final MediaControllerImplBase b;
 
     public s_2(MediaControllerImplBase mediaControllerImplBase, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = mediaControllerImplBase;
     }
 
@@ -22,7 +22,6 @@ public final class s_2 implements MediaControllerImplBase.RemoteSessionTask, Lis
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int seq) throws RemoteException {
-        int kind = this.a;
         MediaControllerImplBase mediaControllerImplBase = this.b;
         // Kind 0 selects q. Every other kind selects a. Both receive the controller, session and
         // sequence number unchanged.

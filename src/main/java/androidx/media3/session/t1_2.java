@@ -6,19 +6,18 @@ import androidx.media3.common.MediaItem;
 
 public final class t1_2 implements MediaControllerImplBase.RemoteSessionTask {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final MediaControllerImplBase b;
     public final MediaItem c;
 
     public t1_2(MediaControllerImplBase mediaControllerImplBase, MediaItem mediaItem, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = mediaControllerImplBase;
         this.c = mediaItem;
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int seq) throws RemoteException {
-        int kind = this.a;
         MediaItem mediaItem = this.c;
         MediaControllerImplBase mediaControllerImplBase = this.b;
         switch (kind) {

@@ -2,7 +2,7 @@ package androidx.media3.session;
 
 public final class t3_2 implements Runnable {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final MediaSessionImpl b;
     public final Object c;
     public final Object d;
@@ -12,7 +12,7 @@ public final class t3_2 implements Runnable {
      * String; any other kind needs a player task and MediaItemsWithStartPosition.
      */
     public t3_2(MediaSessionImpl mediaSessionImpl, Object receiver, Object argument, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = mediaSessionImpl;
         this.c = receiver;
         this.d = argument;
@@ -20,7 +20,6 @@ public final class t3_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.a;
         Object argument = this.d;
         Object receiver = this.c;
         MediaSessionImpl mediaSessionImpl = this.b;

@@ -5,17 +5,16 @@ import androidx.media3.common.util.ListenerSet;
 
 public final class u0_2 implements ListenerSet.Event {
     // Selects which call invoke() makes.
-    public final int a;
+    public final int kind;
     public final PlayerInfo b;
 
     public u0_2(PlayerInfo playerInfo, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = playerInfo;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        int kind = this.a;
         PlayerInfo playerInfo = this.b;
         // Kinds 0, 1 and 2 pick j1, I0 and m. Every higher or negative value picks L.
         switch (kind) {

@@ -15,17 +15,16 @@ import com.google.common.collect.ImmutableList;
  */
 public final class u2_2 implements ListenerSet.Event, MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask, MediaSessionLegacyStub.SessionTask {
     // Selects which call invoke() and run(ControllerCb, int) make.
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public u2_2(Object target, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = target;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        int kind = this.a;
         Object target = this.b;
         // Kind 0 needs a legacy ControllerInfo target. Every other kind needs a PlaybackException.
         switch (kind) {
@@ -46,7 +45,6 @@ public final class u2_2 implements ListenerSet.Event, MediaControllerStub.Contro
 
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int seq) throws RemoteException {
-        int kind = this.a;
         Object target = this.b;
         // Only kind 3 treats the target as a Bundle. Every other kind, including 0, casts it to
         // ImmutableList.

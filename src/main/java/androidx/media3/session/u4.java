@@ -2,17 +2,16 @@ package androidx.media3.session;
 
 public final class u4 implements MediaSessionLegacyStub.SessionTask {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final MediaSessionLegacyStub b;
 
     public u4(MediaSessionLegacyStub mediaSessionLegacyStub, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = mediaSessionLegacyStub;
     }
 
     @Override // androidx.media3.session.MediaSessionLegacyStub.SessionTask
     public final void run(MediaSession.ControllerInfo controllerInfo) {
-        int kind = this.a;
         MediaSessionLegacyStub mediaSessionLegacyStub = this.b;
         // Kinds 0 and 1 pick c and o. Every other value picks p.
         switch (kind) {

@@ -7,15 +7,14 @@ import androidx.media3.common.util.Consumer;
 
 public final class u5_2 implements Consumer, Bundleable.Creator {
     // Selects what accept() and fromBundle() do.
-    public final int a;
+    public final int kind;
 
     public u5_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public final void accept(Object player) {
-        int kind = this.a;
         PlayerWrapper playerWrapper = (PlayerWrapper) player;
         switch (kind) {
             case 0:
@@ -29,7 +28,6 @@ public final class u5_2 implements Consumer, Bundleable.Creator {
 
     @Override // androidx.media3.common.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
-        int kind = this.a;
         // Kind 2 selects the legacy token and kind 3 the library result. All other kinds,
         // including 0 and 1, parse a SessionCommand.
         if (kind != 2) {

@@ -5,17 +5,16 @@ import androidx.media3.common.util.ListenerSet;
 
 public final class v0_2 implements ListenerSet.Event {
     // Selects which call invoke() makes.
-    public final int a;
+    public final int kind;
     public final PlayerInfo b;
 
     public v0_2(PlayerInfo playerInfo, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = playerInfo;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        int kind = this.a;
         PlayerInfo playerInfo = this.b;
         // Kinds 0 and 1 pick X0 and F. Every other value picks A.
         switch (kind) {
