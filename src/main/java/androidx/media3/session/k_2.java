@@ -13,19 +13,19 @@ import androidx.media3.common.util.Consumer;
  */
 public final class k_2 implements Consumer, MediaControllerImplBase.RemoteSessionTask, MediaSessionStub.SessionTask {
     // Selects which call accept and run(IMediaSession, int) forward to.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
 
     public k_2(int type, Object target, Object argument) {
-        a = type;
+        kind = type;
         b = target;
         c = argument;
     }
 
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object value) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 // The casts assume b and c were supplied for this type code; a mismatched pair
                 // fails with ClassCastException here, not at construction.
@@ -46,7 +46,7 @@ public final class k_2 implements Consumer, MediaControllerImplBase.RemoteSessio
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public void run(IMediaSession iMediaSession, int i) throws RemoteException {
-        int type = this.a;
+        int type = this.kind;
         Object target = this.b;
         switch (type) {
             case 1:

@@ -11,19 +11,19 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class l2_2 implements ListenerSet.Event, MediaControllerImplBase.RemoteSessionTask, MediaSessionLegacyStub.SessionTask {
     // Selects which call invoke forwards to.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final int c;
 
     public l2_2(int value, int type, Object target) {
-        a = type;
+        kind = type;
         b = target;
         c = value;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object listener) {
-        int type = this.a;
+        int type = this.kind;
         int value = this.c;
         Object target = this.b;
         switch (type) {

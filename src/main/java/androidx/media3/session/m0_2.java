@@ -12,10 +12,10 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class m0_2 implements ListenerSet.Event, MediaControllerStub.ControllerTask, Consumer, Bundleable.Creator {
     // Selects which call accept and fromBundle make.
-    public final int a;
+    public final int kind;
 
     public m0_2(int type) {
-        a = type;
+        kind = type;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
@@ -30,7 +30,7 @@ public final class m0_2 implements ListenerSet.Event, MediaControllerStub.Contro
 
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object player) {
-        switch (this.a) {
+        switch (this.kind) {
             case 2:
                 ((PlayerWrapper) player).seekToNextMediaItem();
                 return;
@@ -47,7 +47,7 @@ public final class m0_2 implements ListenerSet.Event, MediaControllerStub.Contro
 
     @Override // androidx.media3.common.Bundleable.Creator
     public Bundleable fromBundle(Bundle bundle) {
-        switch (this.a) {
+        switch (this.kind) {
             case 5:
                 return LibraryResult.d(bundle);
             // Any type other than 5 parses SessionCommands.

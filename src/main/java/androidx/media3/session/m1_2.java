@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class m1_2 implements MediaControllerImplBase.RemoteSessionTask, Consumer, MediaControllerStub.ControllerTask, MediaSessionLegacyStub.SessionTask {
     // Selects which call run(IMediaSession, int) forwards to.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
 
     public m1_2(int type, Object target, Object argument) {
-        a = type;
+        kind = type;
         b = target;
         c = argument;
     }
@@ -42,7 +42,7 @@ public final class m1_2 implements MediaControllerImplBase.RemoteSessionTask, Co
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public void run(IMediaSession iMediaSession, int i) throws RemoteException {
-        int type = this.a;
+        int type = this.kind;
         Object target = this.b;
         switch (type) {
             case 0:

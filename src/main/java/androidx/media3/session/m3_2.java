@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class m3_2 implements Runnable {
     // Selects which call run forwards to.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
     public final Object d;
@@ -21,7 +21,7 @@ public final class m3_2 implements Runnable {
     public final Object f;
 
     public m3_2(Object first, Object second, Object third, Object fourth, Object fifth, int type) {
-        a = type;
+        kind = type;
         b = first;
         c = second;
         d = third;
@@ -31,7 +31,7 @@ public final class m3_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        int type = this.a;
+        int type = this.kind;
         Object fifth = this.f;
         Object fourth = this.e;
         Object third = this.d;

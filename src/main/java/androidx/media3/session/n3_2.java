@@ -14,25 +14,25 @@ import java.util.List;
  */
 public final class n3_2 implements Runnable {
     // Selects which call run forwards to.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
 
     public n3_2(int type, Object target, Object argument) {
-        a = type;
+        kind = type;
         b = target;
         c = argument;
     }
 
     public n3_2(MediaSessionImpl session, com.google.common.util.concurrent.q_2 future) {
-        a = 1;
+        kind = 1;
         this.c = session;
         this.b = future;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        int type = this.a;
+        int type = this.kind;
         Object argument = this.c;
         Object target = this.b;
         switch (type) {

@@ -9,19 +9,19 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class n_2 implements Runnable {
     // Selects which call run forwards to.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
 
     public n_2(int type, Object target, Object argument) {
-        a = type;
+        kind = type;
         b = target;
         c = argument;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        int type = this.a;
+        int type = this.kind;
         Object argument = this.c;
         Object target = this.b;
         switch (type) {

@@ -5,17 +5,17 @@ package androidx.media3.session;
  */
 public final class o2_2 implements Runnable {
     // Selects which call run forwards to.
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public o2_2(Object target, int type) {
-        a = type;
+        kind = type;
         b = target;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 ((MediaController) this.b).release();
                 return;

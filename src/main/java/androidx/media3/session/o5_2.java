@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class o5_2 implements AsyncFunction {
     // Selects which call apply forwards to.
-    public final int a;
+    public final int kind;
     public final MediaSessionImpl b;
     public final MediaSession.ControllerInfo c;
     public final Object d;
 
     public o5_2(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, Object task, int type) {
-        a = type;
+        kind = type;
         b = mediaSessionImpl;
         c = controllerInfo;
         d = task;
@@ -24,7 +24,7 @@ public final class o5_2 implements AsyncFunction {
 
     @Override // com.google.common.util.concurrent.AsyncFunction
     public ListenableFuture apply(Object input) {
-        int type = this.a;
+        int type = this.kind;
         MediaSession.ControllerInfo controllerInfo = this.c;
         MediaSessionImpl mediaSessionImpl = this.b;
         Object task = this.d;

@@ -7,17 +7,17 @@ import android.os.RemoteException;
  */
 public final class p0_2 implements MediaControllerImplBase.RemoteSessionTask {
     // Selects which controller call run forwards to.
-    public final int a;
+    public final int kind;
     public final MediaControllerImplBase b;
 
     public p0_2(MediaControllerImplBase mediaControllerImplBase, int type) {
-        a = type;
+        kind = type;
         b = mediaControllerImplBase;
     }
 
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public void run(IMediaSession iMediaSession, int i) throws RemoteException {
-        int type = this.a;
+        int type = this.kind;
         MediaControllerImplBase mediaControllerImplBase = this.b;
         switch (type) {
             case 0:

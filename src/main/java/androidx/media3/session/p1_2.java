@@ -14,17 +14,17 @@ import java.util.List;
  */
 public final class p1_2 implements ListenerSet.Event, MediaControllerStub.ControllerTask, MediaSessionLegacyStub.SessionTask, MediaSessionStub.SessionTask {
     // Selects which call invoke and run(MediaSessionImpl, ...) forward to.
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public p1_2(Object target, int type) {
-        a = type;
+        kind = type;
         b = target;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object listener) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 MediaControllerImplBase.f((PlaybackParameters) this.b, (Player.Listener) listener);
                 return;
@@ -48,7 +48,7 @@ public final class p1_2 implements ListenerSet.Event, MediaControllerStub.Contro
 
     @Override // androidx.media3.session.MediaSessionStub.SessionTask
     public Object run(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int i) {
-        int type = this.a;
+        int type = this.kind;
         Object target = this.b;
         switch (type) {
             case 4:

@@ -13,11 +13,11 @@ import androidx.media3.common.util.Consumer;
  */
 public final class p2_2 implements MediaControllerImplBase.RemoteSessionTask, MediaControllerStub.ControllerTask, MediaSessionImpl.RemoteControllerTask, MediaSessionLegacyStub.SessionTask, Consumer, MediaSessionStub.SessionTask {
     // Selects which call accept and run(MediaSession.ControllerInfo) forward to.
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public p2_2(Object target, int type) {
-        a = type;
+        kind = type;
         b = target;
     }
 
@@ -33,7 +33,7 @@ public final class p2_2 implements MediaControllerImplBase.RemoteSessionTask, Me
 
     @Override // androidx.media3.session.MediaSessionLegacyStub.SessionTask
     public void run(MediaSession.ControllerInfo controllerInfo) {
-        int type = this.a;
+        int type = this.kind;
         Object target = this.b;
         switch (type) {
             case 3:
@@ -47,7 +47,7 @@ public final class p2_2 implements MediaControllerImplBase.RemoteSessionTask, Me
 
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object player) {
-        int type = this.a;
+        int type = this.kind;
         Object target = this.b;
         switch (type) {
             // Type 5 sets a surface; any other type applies metadata.

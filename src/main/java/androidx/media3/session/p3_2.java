@@ -6,17 +6,17 @@ import java.util.concurrent.Executor;
  * Both type codes run the same call, so the type does not change behaviour.
  */
 public final class p3_2 implements Executor {
-    public final int a;
+    public final int kind;
     public final MediaLibrarySessionImpl b;
 
     public p3_2(MediaLibrarySessionImpl mediaLibrarySessionImpl, int type) {
-        a = type;
+        kind = type;
         b = mediaLibrarySessionImpl;
     }
 
     @Override // java.util.concurrent.Executor
     public void execute(Runnable runnable) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 MediaLibrarySessionImpl.N(this.b, runnable);
                 return;
