@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.d
+import com.welsalia.base.arch.list.DramaObserver
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -117,7 +117,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
-        viewModel.dramaList.observe(viewLifecycleOwner, d(this, 1))
+        viewModel.dramaList.observe(viewLifecycleOwner, DramaObserver(this, 1))
 
         viewModel.run {
             // Requests page 1 with 27 items; 27 fills 9 full rows of the 3-column grid.

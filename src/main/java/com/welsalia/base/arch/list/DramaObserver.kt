@@ -7,7 +7,7 @@ import com.fenlalin.westclawtvtv.module.drama.CategoryListFragment
 /**
  * The app's list observers, one per kind: kind 1 shows the dramas of a CategoryListFragment.
  */
-class d(private val host: Any, private val kind: Int) : Observer<Any?> {
+class DramaObserver(private val host: Any, private val kind: Int) : Observer<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
