@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.common.module.mine.feedback.FeedbackObserver
+import com.welsalia.common.module.mine.feedback.HistoryObserver
 import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.databinding.FragmentHistoryBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
@@ -57,7 +57,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         // Observed with the view's lifecycle as owner, so the observer ends with this fragment's
         // view.
-        viewModel.historyList.observe(viewLifecycleOwner, FeedbackObserver(this, 1))
+        viewModel.historyList.observe(viewLifecycleOwner, HistoryObserver(this, 1))
         requireBinding().btnClear.setOnClickListener {
             DialogUtils.showPresetBindDialog(DeleteHistoryDialogConfigurator(this), childFragmentManager)
         }

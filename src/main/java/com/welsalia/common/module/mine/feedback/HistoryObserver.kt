@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  * The app's list observers, one per kind: kind 1 shows the watch history of a HistoryFragment, or
  * its empty text. The list is copied, as the load callback clears the old one in place.
  */
-class FeedbackObserver(private val host: Any, private val kind: Int) : Observer<Any?> {
+class HistoryObserver(private val host: Any, private val kind: Int) : Observer<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
