@@ -7,7 +7,7 @@ import com.welsalia.base.arch.RecordsObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.PageActivity
-import com.welsalia.common.module.mine.vip.SpanSizeLookupFactory
+import com.welsalia.common.module.mine.vip.ConfigAndRecordClickListener
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.Config
 import com.fenlalin.westclawtvtv.databinding.FragmentConfigBinding
@@ -40,7 +40,7 @@ class ConfigFragment :
             0,
             mapOf(1 to viewModel.currentConfig),
             ListHelper.getSimpleItemCallback(),
-            SpanSizeLookupFactory(this@ConfigFragment, 1)
+            ConfigAndRecordClickListener(this@ConfigFragment, 1)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_config

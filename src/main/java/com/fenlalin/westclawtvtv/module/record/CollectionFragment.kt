@@ -7,7 +7,7 @@ import com.welsalia.base.arch.RecordsObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.common.module.mine.vip.SpanSizeLookupFactory
+import com.welsalia.common.module.mine.vip.ConfigAndRecordClickListener
 import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.data.bean.DramaWrap
 import com.fenlalin.westclawtvtv.databinding.FragmentCollectionBinding
@@ -48,7 +48,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             adapter = object : CommonAdapter<DramaWrap>(
                 BR.item,
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                onItemClickListener = SpanSizeLookupFactory(this@CollectionFragment, 2)
+                onItemClickListener = ConfigAndRecordClickListener(this@CollectionFragment, 2)
             ) {
                 override fun getLayoutId(viewType: Int) = 2131558614
             }

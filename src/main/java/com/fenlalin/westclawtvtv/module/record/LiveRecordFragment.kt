@@ -9,7 +9,7 @@ import com.welsalia.base.arch.RecordsObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.common.module.mine.vip.SpanSizeLookupFactory
+import com.welsalia.common.module.mine.vip.ConfigAndRecordClickListener
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.databinding.FragmentLiveRecordBinding
@@ -46,7 +46,7 @@ class LiveRecordFragment : MYBaseFragment<FragmentLiveRecordBinding, LiveRecordV
         getBinding().recyclerView.adapter = object : CommonAdapter<M3UEntry>(
             16,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = SpanSizeLookupFactory(this@LiveRecordFragment, 3),
+            onItemClickListener = ConfigAndRecordClickListener(this@LiveRecordFragment, 3),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_live_list
         }

@@ -21,7 +21,7 @@ import util.SpUtil
  * clicked record of a LiveRecordFragment in record mode; kind 2 selects the clicked favourite of a
  * CollectionFragment alone and asks whether to delete it.
  */
-class SpanSizeLookupFactory(private val host: Any, private val kind: Int) : OnItemClickListener<Any?> {
+class ConfigAndRecordClickListener(private val host: Any, private val kind: Int) : OnItemClickListener<Any?> {
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         when (kind) {
