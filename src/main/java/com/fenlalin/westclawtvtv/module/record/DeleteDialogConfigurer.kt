@@ -1,7 +1,7 @@
 package com.fenlalin.westclawtvtv.module.record
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.LiveRecordDeleteClickListener
+import com.welsalia.common.module.wechatlogin.DeleteClickListener
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
@@ -28,7 +28,7 @@ class DeleteDialogConfigurer(
                 )
             )
             binding.btnDelete.setOnClickListener(
-                LiveRecordDeleteClickListener(
+                DeleteClickListener(
                     commonDialog,
                     fragment,
                     1

@@ -1,7 +1,7 @@
 package com.fenlalin.westclawtvtv.module.record
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.LiveRecordDeleteClickListener
+import com.welsalia.common.module.wechatlogin.DeleteClickListener
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
@@ -21,7 +21,7 @@ class DeleteLiveRecordDialogConfigurator(private val fragment: LiveRecordFragmen
             binding.tvTip.setText(R.string.ahzy_sure_delete_play_record)
             binding.btnDelete.setText(R.string.ahzy_delete)
             binding.btnCancel.setOnClickListener(LiveRecordCancelClickListener(dialog, 1))
-            binding.btnDelete.setOnClickListener(LiveRecordDeleteClickListener(dialog, fragment, 2))
+            binding.btnDelete.setOnClickListener(DeleteClickListener(dialog, fragment, 2))
             Unit
         }
     }

@@ -15,7 +15,7 @@ import com.fenlalin.westclawtvtv.module.record.LiveRecordSaveCoroutine
  * deletes the records of the LiveRecordFragment's flag and reloads its list; kind 1 removes the
  * selected favourites of a CollectionFragment, reloading its list after the last one.
  */
-class LiveRecordDeleteClickListener(
+class DeleteClickListener(
     private val dialog: Dialog?,
     private val fragment: Any,
     private val kind: Int
