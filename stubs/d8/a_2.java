@@ -3,12 +3,12 @@
 package d8;
 
 public interface a_2 {
-  int b(); // solidGradientCenterX
-  int d(); // solidGradientStartColor
-  int e(); // solidGradientOrientation
-  int f(); // solidGradientCenterColor
-  int I(); // solidGradientType
-  int N(); // solidGradientCenterY
-  int Q(); // solidGradientRadius
-  int S(); // solidGradientEndColor
+  int getSolidGradientCenterXStyleable();
+  int getSolidGradientStartColorStyleable();
+  int getSolidGradientOrientationStyleable();
+  int getSolidGradientCenterColorStyleable();
+  int getSolidGradientTypeStyleable();
+  int getSolidGradientCenterYStyleable();
+  int getSolidGradientRadiusStyleable();
+  int getSolidGradientEndColorStyleable();
 }

@@ -4,17 +4,17 @@
 package x5;
 
 public interface d {
-  int j(); // radiusInBottomStart
-  int m(); // type
-  int p(); // width
-  int r(); // lineGravity
-  int x(); // radiusInBottomLeft
-  int y(); // radiusInBottomEnd
-  int E(); // radiusInTopEnd
-  int F(); // radiusInBottomRight
-  int U(); // height
-  int X(); // radius
-  int Z(); // radiusInTopStart
-  int l0(); // radiusInTopRight
-  int n0(); // radiusInTopLeft
+  int getRadiusInBottomStartStyleable();
+  int getShapeTypeStyleable();
+  int getShapeWidthStyleable();
+  int getLineGravityStyleable();
+  int getRadiusInBottomLeftStyleable();
+  int getRadiusInBottomEndStyleable();
+  int getRadiusInTopEndStyleable();
+  int getRadiusInBottomRightStyleable();
+  int getShapeHeightStyleable();
+  int getRadiusStyleable();
+  int getRadiusInTopStartStyleable();
+  int getRadiusInTopRightStyleable();
+  int getRadiusInTopLeftStyleable();
 }

@@ -6,16 +6,16 @@ import com.google.android.gms.internal.cast.b7_2
 import com.google.android.gms.internal.cast.c7_2
 import com.google.android.gms.internal.cast.e7_2
 import com.hjq.shape.R
+import com.hjq.shape.config.ICompoundButtonStyleable
+import com.hjq.shape.config.ITextColorStyleable
 import x5.d
-import d8.b
-import d8.c
 import d8.a_2
 
 /**
  * A single class that implements all these interfaces. Each method below returns one ShapeCheckBox
  * styleable index, so the mapping of method to attribute must stay exactly as written.
  */
-class AdShapeConfig : d, c7_2, b7_2, e7_2, b, c, a_2 {
+class AdShapeConfig : d, c7_2, b7_2, e7_2, ITextColorStyleable, ICompoundButtonStyleable, a_2 {
     companion object {
         @JvmField
         var retryCount = 3
@@ -82,267 +82,267 @@ class AdShapeConfig : d, c7_2, b7_2, e7_2, b, c, a_2 {
      * The returned values are indexes into the ShapeCheckBox attribute array, not resource IDs.
      * They change whenever that styleable's attributes change.
      */
-    override fun a(): Int {
+    override fun getStrokeGradientEndColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeGradientEndColor
     }
 
-    override fun b(): Int {
+    override fun getSolidGradientCenterXStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidGradientCenterX
     }
 
-    override fun c(): Int {
+    override fun getStrokeSelectedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeSelectedColor
     }
 
-    override fun d(): Int {
+    override fun getSolidGradientStartColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidGradientStartColor
     }
 
-    override fun e(): Int {
+    override fun getSolidGradientOrientationStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidGradientOrientation
     }
 
-    override fun f(): Int {
+    override fun getSolidGradientCenterColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidGradientCenterColor
     }
 
-    override fun g(): Int {
+    override fun getTextStrokeColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textStrokeColor
     }
 
-    override fun h(): Int {
+    override fun getStrokeDashGapStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeDashGap
     }
 
-    override fun i(): Int {
+    override fun getTextPressedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textPressedColor
     }
 
-    override fun j(): Int {
+    override fun getRadiusInBottomStartStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radiusInBottomStart
     }
 
-    override fun k(): Int {
+    override fun getStrokeCheckedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeCheckedColor
     }
 
-    override fun l(): Int {
+    override fun getShadowSizeStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_shadowSize
     }
 
-    override fun m(): Int {
+    override fun getShapeTypeStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_type
     }
 
-    override fun n(): Int {
+    override fun getTextColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textColor
     }
 
-    override fun o(): Int {
+    override fun getSolidFocusedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidFocusedColor
     }
 
-    override fun p(): Int {
+    override fun getShapeWidthStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_width
     }
 
-    override fun q(): Int {
+    override fun getRingThicknessSizeStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_ringThicknessSize
     }
 
-    override fun r(): Int {
+    override fun getLineGravityStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_lineGravity
     }
 
-    override fun s(): Int {
+    override fun getSolidDisabledColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidDisabledColor
     }
 
-    override fun t(): Int {
+    override fun getStrokeGradientStartColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeGradientStartColor
     }
 
-    override fun u(): Int {
+    override fun getButtonPressedDrawableStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_buttonPressedDrawable
     }
 
-    override fun v(): Int {
+    override fun getTextEndColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textEndColor
     }
 
-    override fun w(): Int {
+    override fun getButtonDisabledDrawableStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_buttonDisabledDrawable
     }
 
-    override fun x(): Int {
+    override fun getRadiusInBottomLeftStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radiusInBottomLeft
     }
 
-    override fun y(): Int {
+    override fun getRadiusInBottomEndStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radiusInBottomEnd
     }
 
-    override fun z(): Int {
+    override fun getRingThicknessRatioStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_ringThicknessRatio
     }
 
-    override fun A(): Int {
+    override fun getStrokeColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeColor
     }
 
-    override fun B(): Int {
+    override fun getButtonDrawableStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_buttonDrawable
     }
 
-    override fun C(): Int {
+    override fun getShadowOffsetXStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_shadowOffsetX
     }
 
-    override fun D(): Int {
+    override fun getStrokeDashSizeStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeDashSize
     }
 
-    override fun E(): Int {
+    override fun getRadiusInTopEndStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radiusInTopEnd
     }
 
-    override fun F(): Int {
+    override fun getRadiusInBottomRightStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radiusInBottomRight
     }
 
-    override fun G(): Int {
+    override fun getStrokeFocusedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeFocusedColor
     }
 
-    override fun I(): Int {
+    override fun getSolidGradientTypeStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidGradientType
     }
 
-    override fun J(): Int {
+    override fun getStrokePressedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokePressedColor
     }
 
-    override fun K(): Int {
+    override fun getTextFocusedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textFocusedColor
     }
 
-    override fun L(): Int {
+    override fun getStrokeDisabledColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeDisabledColor
     }
 
-    override fun M(): Int {
+    override fun getButtonCheckedDrawableStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_buttonCheckedDrawable
     }
 
-    override fun N(): Int {
+    override fun getSolidGradientCenterYStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidGradientCenterY
     }
 
-    override fun O(): Int {
+    override fun getShadowOffsetYStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_shadowOffsetY
     }
 
-    override fun P(): Int {
+    override fun getStrokeGradientCenterColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeGradientCenterColor
     }
 
-    override fun Q(): Int {
+    override fun getSolidGradientRadiusStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidGradientRadius
     }
 
-    override fun R(): Int {
+    override fun getSolidSelectedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidSelectedColor
     }
 
-    override fun S(): Int {
+    override fun getSolidGradientEndColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidGradientEndColor
     }
 
-    override fun T(): Int {
+    override fun getTextDisabledColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textDisabledColor
     }
 
-    override fun U(): Int {
+    override fun getShapeHeightStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_height
     }
 
-    override fun V(): Int {
+    override fun getSolidPressedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidPressedColor
     }
 
-    override fun W(): Int {
+    override fun getTextCheckedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textCheckedColor
     }
 
-    override fun X(): Int {
+    override fun getRadiusStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radius
     }
 
-    override fun Y(): Int {
+    override fun getStrokeSizeStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeSize
     }
 
-    override fun Z(): Int {
+    override fun getRadiusInTopStartStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radiusInTopStart
     }
 
-    override fun a0(): Int {
+    override fun getTextGradientOrientationStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textGradientOrientation
     }
 
-    override fun b0(): Int {
+    override fun getRingInnerRadiusRatioStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_ringInnerRadiusRatio
     }
 
-    override fun c0(): Int {
+    override fun getSolidCheckedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidCheckedColor
     }
 
-    override fun d0(): Int {
+    override fun getShadowColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_shadowColor
     }
 
-    override fun e0(): Int {
+    override fun getStrokeGradientOrientationStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_strokeGradientOrientation
     }
 
-    override fun f0(): Int {
+    override fun getButtonSelectedDrawableStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_buttonSelectedDrawable
     }
 
-    override fun g0(): Int {
+    override fun getSolidColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_solidColor
     }
 
-    override fun h0(): Int {
+    override fun getTextStrokeSizeStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textStrokeSize
     }
 
-    override fun i0(): Int {
+    override fun getTextCenterColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textCenterColor
     }
 
-    override fun j0(): Int {
+    override fun getTextStartColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textStartColor
     }
 
-    override fun k0(): Int {
+    override fun getRingInnerRadiusSizeStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_ringInnerRadiusSize
     }
 
-    override fun l0(): Int {
+    override fun getRadiusInTopRightStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radiusInTopRight
     }
 
-    override fun m0(): Int {
+    override fun getTextSelectedColorStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_textSelectedColor
     }
 
-    override fun n0(): Int {
+    override fun getRadiusInTopLeftStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_radiusInTopLeft
     }
 
-    override fun o0(): Int {
+    override fun getButtonFocusedDrawableStyleable(): Int {
         return R.styleable.ShapeCheckBox_shape_buttonFocusedDrawable
     }
 }

@@ -3,17 +3,17 @@
 package com.google.android.gms.internal.cast;
 
 public interface b7_2 {
-  int a(); // strokeGradientEndColor
-  int c(); // strokeSelectedColor
-  int h(); // strokeDashGap
-  int k(); // strokeCheckedColor
-  int t(); // strokeGradientStartColor
-  int A(); // strokeColor
-  int D(); // strokeDashSize
-  int G(); // strokeFocusedColor
-  int J(); // strokePressedColor
-  int L(); // strokeDisabledColor
-  int P(); // strokeGradientCenterColor
-  int Y(); // strokeSize
-  int e0(); // strokeGradientOrientation
+  int getStrokeGradientEndColorStyleable();
+  int getStrokeSelectedColorStyleable();
+  int getStrokeDashGapStyleable();
+  int getStrokeCheckedColorStyleable();
+  int getStrokeGradientStartColorStyleable();
+  int getStrokeColorStyleable();
+  int getStrokeDashSizeStyleable();
+  int getStrokeFocusedColorStyleable();
+  int getStrokePressedColorStyleable();
+  int getStrokeDisabledColorStyleable();
+  int getStrokeGradientCenterColorStyleable();
+  int getStrokeSizeStyleable();
+  int getStrokeGradientOrientationStyleable();
 }

@@ -3,10 +3,10 @@
 package com.google.android.gms.internal.cast;
 
 public interface c7_2 {
-  int o(); // solidFocusedColor
-  int s(); // solidDisabledColor
-  int R(); // solidSelectedColor
-  int V(); // solidPressedColor
-  int c0(); // solidCheckedColor
-  int g0(); // solidColor
+  int getSolidFocusedColorStyleable();
+  int getSolidDisabledColorStyleable();
+  int getSolidSelectedColorStyleable();
+  int getSolidPressedColorStyleable();
+  int getSolidCheckedColorStyleable();
+  int getSolidColorStyleable();
 }

@@ -3,12 +3,12 @@
 package com.google.android.gms.internal.cast;
 
 public interface e7_2 {
-  int l(); // shadowSize
-  int q(); // ringThicknessSize
-  int z(); // ringThicknessRatio
-  int C(); // shadowOffsetX
-  int O(); // shadowOffsetY
-  int b0(); // ringInnerRadiusRatio
-  int d0(); // shadowColor
-  int k0(); // ringInnerRadiusSize
+  int getShadowSizeStyleable();
+  int getRingThicknessSizeStyleable();
+  int getRingThicknessRatioStyleable();
+  int getShadowOffsetXStyleable();
+  int getShadowOffsetYStyleable();
+  int getRingInnerRadiusRatioStyleable();
+  int getShadowColorStyleable();
+  int getRingInnerRadiusSizeStyleable();
 }
