@@ -30,7 +30,7 @@ class MainTabConfig(
     /**
      * 底部tab item的文本颜色
      */
-    override val tabTextColor = context.getColor(2131100263)
+    override val tabTextColor = context.getColor(R.color.main_color)
 
     /**
      * 底部tab所关联的fragment
@@ -44,23 +44,23 @@ class MainTabConfig(
      * 底部tab的图标（未选中状态）
      */
     override val iconResIds = arrayOf(
-        2131623949,
-        2131623951,
+        R.mipmap.tab_home_0,
+        R.mipmap.tab_mine_0,
     )
 
     /**
      * 底部tab的图标（选中状态）
      */
     override val selectedIconResIds = arrayOf(
-        2131623950,
-        2131623952
+        R.mipmap.tab_home_1,
+        R.mipmap.tab_mine_1
     )
 
     /**
      * 底部tab的文本（string资源id）
      */
     override val titleResIds = arrayOf(
-        2131821407,
-        2131821408
+        R.string.tab_home,
+        R.string.tab_mine
     )
 }

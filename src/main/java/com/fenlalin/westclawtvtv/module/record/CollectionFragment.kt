@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.SpanSizeLookupFactory
 import com.fenlalin.westclawtvtv.BR
+import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.DramaWrap
 import com.fenlalin.westclawtvtv.databinding.FragmentCollectionBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
@@ -50,7 +51,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = SpanSizeLookupFactory(this@CollectionFragment, 2)
             ) {
-                override fun getLayoutId(viewType: Int) = 2131558614
+                override fun getLayoutId(viewType: Int) = R.layout.item_favor
             }
         }
 

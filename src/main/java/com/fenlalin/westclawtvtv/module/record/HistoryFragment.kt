@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.feedback.FeedbackObserver
 import com.fenlalin.westclawtvtv.BR
+import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.FragmentHistoryBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.fenlalin.westclawtvtv.module.mine.DialogUtils
@@ -51,7 +52,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = RecordItemClickListener(this@HistoryFragment, 0)
             ) {
-                override fun getLayoutId(viewType: Int) = 2131558613
+                override fun getLayoutId(viewType: Int) = R.layout.item_drama
             }
         }
 
