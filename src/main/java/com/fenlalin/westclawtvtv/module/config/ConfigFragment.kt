@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.PageActivity
 import com.welsalia.common.module.mine.vip.SpanSizeLookupFactory
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.Config
 import com.fenlalin.westclawtvtv.databinding.FragmentConfigBinding
@@ -33,12 +34,12 @@ class ConfigFragment :
             .layoutManager = LinearLayoutManager(requireContext())
         binding.rvConfig
             .addItemDecoration(CustomItemDecoration())
-        // Variable 1 (currentName) maps to currentConfig so item bindings can see the selected
+        // The currentName variable maps to currentConfig so item bindings can see the selected
         // config.
         binding.rvConfig.adapter = object : CommonAdapter<Config>(
-            16,
+            BR.viewModel,
             0,
-            mapOf(1 to viewModel.currentConfig),
+            mapOf(BR.currentName to viewModel.currentConfig),
             ListHelper.getSimpleItemCallback(),
             SpanSizeLookupFactory(this@ConfigFragment, 1)
         ) {

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.FragmentCategoryBinding
 import com.fenlalin.westclawtvtv.databinding.ItemAdBinding
@@ -30,8 +31,8 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
         // Items whose desc equals adDescription are shown as ad rows (view type 1) with the
         // item_ad layout; all others use item_drama.
         object : CommonAdapter<DJXDrama>(
-            16,
-            11,
+            BR.viewModel,
+            BR.onItemClickListener,
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = this
         ) {

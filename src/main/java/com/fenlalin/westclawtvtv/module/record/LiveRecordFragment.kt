@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.SpanSizeLookupFactory
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.databinding.FragmentLiveRecordBinding
@@ -44,7 +45,7 @@ class LiveRecordFragment : MYBaseFragment<FragmentLiveRecordBinding, LiveRecordV
             )
         )
         getBinding().recyclerView.adapter = object : CommonAdapter<M3UEntry>(
-            16,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = SpanSizeLookupFactory(this@LiveRecordFragment, 3),
         ) {

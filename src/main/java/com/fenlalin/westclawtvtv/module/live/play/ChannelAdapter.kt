@@ -5,12 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 
 /**
- * Same base adapter as the line list, with one extra constructor argument, 11; the click listener
- * gets index 0 and exVMS passes the title under key 1.
+ * Same base adapter as the line list, with one extra constructor argument, BR.onItemClickListener;
+ * exVMS passes the title as BR.currentName.
  */
 class ChannelAdapter(
     callback: DiffUtil.ItemCallback<M3UEntry>,
@@ -18,8 +19,8 @@ class ChannelAdapter(
     exVMS: Map<Int, MutableLiveData<String>> = mapOf()
 ) :
     CommonAdapter<M3UEntry>(
-        16,
-        11,
+        BR.viewModel,
+        BR.onItemClickListener,
         exVMS = exVMS,
         diffCallback = callback,
         onItemClickListener = listener,

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import channels.ChannelGroups
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.module.mine.vip.ChannelObserver
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.databinding.FragmentChannelVerticalListBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import startup.MainInitializer
@@ -34,7 +35,7 @@ class ChannelVerticalListFragment : MYBaseFragment<FragmentChannelVerticalListBi
         getBinding().rvList.adapter = ChannelAdapter(
             ListHelper.getSimpleItemCallback(),
             ListItemClickListener(this, 0),
-            mapOf(Pair(1, getViewModel().titleLive))
+            mapOf(Pair(BR.currentName, getViewModel().titleLive))
         )
 
         // Observes with the view's lifecycle as owner, so updates arrive only while this

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.databinding.ItemLineBinding
@@ -17,7 +18,7 @@ class LineAdapter(
 
     ) :
     CommonAdapter<M3UEntry>(
-        16,
+        BR.viewModel,
         exVMS = exVMS,
         diffCallback = callback,
         onItemClickListener = listener

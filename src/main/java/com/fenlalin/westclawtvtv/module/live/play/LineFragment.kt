@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.LineObserver
 import com.welsalia.base.arch.list.ListHelper
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.databinding.FragmentLineBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import startup.MainInitializer
@@ -30,7 +31,7 @@ class LineFragment : MYBaseFragment<FragmentLineBinding, LineViewModel>() {
         // Unlike ChannelAdapter, the listener comes after exVMS, so it is passed last.
         getBinding().rvLine.adapter = LineAdapter(
             ListHelper.getSimpleItemCallback(),
-            mapOf(Pair(1, getViewModel().titleLive)),
+            mapOf(Pair(BR.currentName, getViewModel().titleLive)),
             LineItemClickListener(this),
         )
 
