@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class AddConfigViewModelFactory : Function2<Scope, DefinitionParameters, AddConfigViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AddConfigViewModel {
-        return AddConfigViewModel(scope.get(Application::class, null, null) as Application)
+        return AddConfigViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

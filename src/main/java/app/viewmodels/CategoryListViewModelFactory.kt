@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class CategoryListViewModelFactory : Function2<Scope, DefinitionParameters, CategoryListViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CategoryListViewModel {
-        return CategoryListViewModel(scope.get(Application::class, null, null) as Application)
+        return CategoryListViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -11,7 +11,7 @@ class ChannelListViewModelFactory : Function2<Scope, DefinitionParameters, Chann
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ChannelListViewModel {
         // The cast fails if the resolved object is not an Application.
-        return ChannelListViewModel(scope.get(Application::class, null, null) as Application)
+        return ChannelListViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

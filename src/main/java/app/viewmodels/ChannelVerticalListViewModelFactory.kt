@@ -11,7 +11,7 @@ class ChannelVerticalListViewModelFactory : Function2<Scope, DefinitionParameter
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ChannelVerticalListViewModel {
         // The cast requires the scope to return an Application instance.
-        return ChannelVerticalListViewModel(scope.get(Application::class, null, null) as Application)
+        return ChannelVerticalListViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -11,7 +11,7 @@ class CollectViewModelFactory : Function2<Scope, DefinitionParameters, CollectVi
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CollectViewModel {
         // The cast requires an Application to be registered in the scope.
-        return CollectViewModel(scope.get(Application::class, null, null) as Application)
+        return CollectViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class CollectionViewModelFactory : Function2<Scope, DefinitionParameters, CollectionViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CollectionViewModel {
-        return CollectionViewModel(scope.get(Application::class, null, null) as Application)
+        return CollectionViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

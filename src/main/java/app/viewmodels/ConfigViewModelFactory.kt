@@ -11,7 +11,7 @@ class ConfigViewModelFactory : Function2<Scope, DefinitionParameters, ConfigView
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ConfigViewModel {
         // Fails with a cast or lookup error if no Application is registered.
-        return ConfigViewModel(scope.get(Application::class, null, null) as Application)
+        return ConfigViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class DramaDetailViewModelFactory : Function2<Scope, DefinitionParameters, DramaDetailViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DramaDetailViewModel {
-        return DramaDetailViewModel(scope.get(Application::class, null, null) as Application)
+        return DramaDetailViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -11,7 +11,7 @@ class DramaViewModelFactory : Function2<Scope, DefinitionParameters, DramaViewMo
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DramaViewModel {
         // Resolving fails if the scope has no Application definition.
-        return DramaViewModel(scope.get(Application::class, null, null) as Application)
+        return DramaViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

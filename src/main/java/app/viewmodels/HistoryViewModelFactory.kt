@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class HistoryViewModelFactory : Function2<Scope, DefinitionParameters, HistoryViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HistoryViewModel {
-        return HistoryViewModel(scope.get(Application::class, null, null) as Application)
+        return HistoryViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

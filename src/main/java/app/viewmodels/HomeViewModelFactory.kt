@@ -11,7 +11,7 @@ class HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewMode
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeViewModel {
         // The lookup fails if no Application is available.
-        return HomeViewModel(scope.get(Application::class, null, null) as Application)
+        return HomeViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -11,7 +11,7 @@ class LineViewModelFactory : Function2<Scope, DefinitionParameters, LineViewMode
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LineViewModel {
         // Resolving fails if the scope has no Application definition.
-        return LineViewModel(scope.get(Application::class, null, null) as Application)
+        return LineViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -11,7 +11,7 @@ class LiveRecordViewModelFactory : Function2<Scope, DefinitionParameters, LiveRe
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LiveRecordViewModel {
         // The cast fails if the scope gives back something other than an Application.
-        return LiveRecordViewModel(scope.get(Application::class, null, null) as Application)
+        return LiveRecordViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

@@ -11,7 +11,7 @@ class LiveViewModelFactory : Function2<Scope, DefinitionParameters, LiveViewMode
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LiveViewModel {
         // Requires an Application to be registered in the scope.
-        return LiveViewModel(scope.get(Application::class, null, null) as Application)
+        return LiveViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

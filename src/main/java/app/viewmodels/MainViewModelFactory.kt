@@ -11,7 +11,7 @@ class MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewMode
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel {
         // Fails at creation time if no Application is registered.
-        return MainViewModel(scope.get(Application::class, null, null) as Application)
+        return MainViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

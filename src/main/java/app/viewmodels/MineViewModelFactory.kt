@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MineViewModel {
-        return MineViewModel(scope.get(Application::class, null, null) as Application)
+        return MineViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

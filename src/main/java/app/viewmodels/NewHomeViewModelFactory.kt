@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class NewHomeViewModelFactory : Function2<Scope, DefinitionParameters, NewHomeViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): NewHomeViewModel {
-        return NewHomeViewModel(scope.get(Application::class, null, null) as Application)
+        return NewHomeViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

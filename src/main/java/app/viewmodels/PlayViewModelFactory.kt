@@ -11,7 +11,7 @@ class PlayViewModelFactory : Function2<Scope, DefinitionParameters, PlayViewMode
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PlayViewModel {
         // Lookup fails if no Application is registered in the scope.
-        return PlayViewModel(scope.get(Application::class, null, null) as Application)
+        return PlayViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

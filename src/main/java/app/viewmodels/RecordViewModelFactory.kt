@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class RecordViewModelFactory : Function2<Scope, DefinitionParameters, RecordViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): RecordViewModel {
-        return RecordViewModel(scope.get(Application::class, null, null) as Application)
+        return RecordViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

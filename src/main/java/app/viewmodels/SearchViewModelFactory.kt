@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class SearchViewModelFactory : Function2<Scope, DefinitionParameters, SearchViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchViewModel {
-        return SearchViewModel(scope.get(Application::class, null, null) as Application)
+        return SearchViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {

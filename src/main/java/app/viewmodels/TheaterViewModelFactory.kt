@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 class TheaterViewModelFactory : Function2<Scope, DefinitionParameters, TheaterViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): TheaterViewModel {
-        return TheaterViewModel(scope.get(Application::class, null, null) as Application)
+        return TheaterViewModel(scope.get(Application::class, null, null))
     }
 
     companion object {
