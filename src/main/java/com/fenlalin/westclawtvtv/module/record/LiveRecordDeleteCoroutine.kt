@@ -1,6 +1,6 @@
 package com.fenlalin.westclawtvtv.module.record
 
-class LiveRecordSaveCoroutine(private val model: LiveRecordViewModel) {
+class LiveRecordDeleteCoroutine(private val model: LiveRecordViewModel) {
     suspend operator fun invoke() {
         // Removes only the records carrying this model's recordFlag.
         model.dao.deleteByFlag(model.recordFlag)

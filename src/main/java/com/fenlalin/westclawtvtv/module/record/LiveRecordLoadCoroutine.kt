@@ -1,6 +1,6 @@
 package com.fenlalin.westclawtvtv.module.record
 
-class LiveRecordLaunchCoroutine(private val model: LiveRecordViewModel) {
+class LiveRecordLoadCoroutine(private val model: LiveRecordViewModel) {
     operator fun invoke() {
         model.launch {
             // postValue is used because this runs inside the model's coroutine scope rather than

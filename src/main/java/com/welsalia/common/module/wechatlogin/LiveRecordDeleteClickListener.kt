@@ -7,8 +7,8 @@ import com.fenlalin.westclawtvtv.data.bean.DramaWrap
 import com.fenlalin.westclawtvtv.module.record.CollectionFragment
 import com.fenlalin.westclawtvtv.module.record.CollectionRefreshCallback
 import com.fenlalin.westclawtvtv.module.record.LiveRecordFragment
-import com.fenlalin.westclawtvtv.module.record.LiveRecordLaunchCoroutine
-import com.fenlalin.westclawtvtv.module.record.LiveRecordSaveCoroutine
+import com.fenlalin.westclawtvtv.module.record.LiveRecordLoadCoroutine
+import com.fenlalin.westclawtvtv.module.record.LiveRecordDeleteCoroutine
 
 /**
  * The delete button of the app's delete dialogs, one per kind: each closes the dialog; kind 2
@@ -26,7 +26,7 @@ class LiveRecordDeleteClickListener(
         when (kind) {
             2 -> {
                 val model = (fragment as LiveRecordFragment).getViewModel()
-                model.launch { LiveRecordSaveCoroutine(model)() }.onSuccess { LiveRecordLaunchCoroutine(model)() }
+                model.launch { LiveRecordDeleteCoroutine(model)() }.onSuccess { LiveRecordLoadCoroutine(model)() }
             }
             1 -> {
                 val collection = fragment as CollectionFragment
