@@ -13,7 +13,7 @@ class ChannelPlayLambda(
         // The group title is read when invoked, not when this object is built.
         PlayActivity.start(
             fragment,
-            (fragment.getViewModel() as ChannelListViewModel).groupTitle,
+            fragment.getViewModel().groupTitle,
             channelPos
         )
     }

@@ -24,12 +24,12 @@ import kotlinx.coroutines.withContext
 class LiveViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * "默认" selects the online or bundled list. Any other name is looked up in channelDao to find a
+     * "默认" selects the online or bundled list. Any other name is looked up in configDao to find a
      * stored playlist file.
      */
     private var useDefaultConfig = SpUtil.get(app, "CURRENT_CONFIG", "默认") == "默认"
 
-    private val channelDao: ConfigDao
+    private val configDao: ConfigDao
 
     init {
 
@@ -41,7 +41,7 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
         )
             .allowMainThreadQueries().build().apply { MyDatabase.instance = this }
 
-        channelDao = instance.configDao()
+        configDao = instance.configDao()
     }
 
     override fun useEventBus(): Boolean = true
@@ -83,7 +83,7 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
                 listener?.onChannelsLoaded()
             }
         } else {
-            val filePath = channelDao.findUrlByName(SpUtil.get(app, "CURRENT_CONFIG", "默认") ?: "") ?: ""
+            val filePath = configDao.findUrlByName(SpUtil.get(app, "CURRENT_CONFIG", "默认") ?: "") ?: ""
             if (filePath.isNotEmpty()) {
                 val entries = mutableListOf<M3UEntry>()
 

@@ -20,13 +20,13 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         const val DEFAULT_VALUE = 0
 
         @JvmStatic
-        fun enableTeenagerMode(cxt: MineFragment){
+        fun enableTeenagerMode(fragment: MineFragment){
             // Persist first so the mode survives a restart, then sync the switch image and the
             // in-memory flag the dialog reads.
-            SpUtil.put(cxt, "TEENAGER_MODE", true )
-            cxt.mViewBinding.switchTeenager.setImageResource(R.mipmap.c_switch_on)
-            ToastUtil.toast(cxt,"青少年模式开启成功")
-            cxt.teenagerModeOn = true
+            SpUtil.put(fragment, "TEENAGER_MODE", true )
+            fragment.mViewBinding.switchTeenager.setImageResource(R.mipmap.c_switch_on)
+            ToastUtil.toast(fragment,"青少年模式开启成功")
+            fragment.teenagerModeOn = true
         }
     }
 
