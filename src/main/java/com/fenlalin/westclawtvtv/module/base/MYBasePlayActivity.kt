@@ -11,7 +11,7 @@ import playback.PlayCallback
 /**
  * Play activity base: adds PlayCallback and a player type parameter to the usual onCreate setup.
  */
-abstract class MYBasePlayActivity<VB : ViewBinding, VM : BaseViewModel, player : GSYBaseVideoPlayer> :
+abstract class MYBasePlayActivity<VB : ViewBinding, VM : BaseViewModel, P : GSYBaseVideoPlayer> :
     AhzyActivity<VB, VM>(), PlayCallback {
 
     final override fun onCreate(savedInstanceState: Bundle?) {

@@ -40,8 +40,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
 
         // 初始化广告
-        val ahzyNativeAdHelper = AhzyNativeAdHelper(requireActivity(), "native_ad_home")
-        AhzyNativeAdHelper.show(ahzyNativeAdHelper, mViewBinding.adContainer)
+        AhzyNativeAdHelper.show(AhzyNativeAdHelper(requireActivity(), "native_ad_home"), mViewBinding.adContainer)
 
     }
 

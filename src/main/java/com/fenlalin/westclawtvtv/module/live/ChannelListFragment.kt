@@ -90,7 +90,7 @@ class ChannelListFragment : MYBaseListFragment<FragmentNewHomeBinding, ChannelLi
 
     }
 
-    override fun getLoadMoreType(): com.welsalia.base.arch.list.loadmore.LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 

@@ -2,6 +2,8 @@ package com.fenlalin.westclawtvtv.module.record
 
 import android.content.Context
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -80,7 +82,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         const val TAB_INDEX = 0
 
-        fun createInstance(fragmentManager: androidx.fragment.app.FragmentManager): androidx.fragment.app.Fragment =
+        fun createInstance(fragmentManager: FragmentManager): Fragment =
             fragmentManager.fragmentFactory.instantiate(HistoryFragment::class.java.classLoader!!, HistoryFragment::class.java.name)
     }
 

@@ -52,15 +52,15 @@ class LineViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadLines(){
         val channelList = ChannelGroups.channelsByGroup[groupTitle] ?: emptyList()
-        val distinctBy = channelList.distinctBy { it.tvgName }
+        val channels = channelList.distinctBy { it.tvgName }
         // Nothing is loaded if channelPos is out of range, for example when groupTitle matches no
         // group.
-        val tvgName = (distinctBy.getOrNull(channelPos) ?: return).tvgName
+        val tvgName = (channels.getOrNull(channelPos) ?: return).tvgName
 
         // Every entry with this name is one line; for example three entries named the same give
         // lines 1 to 3.
-        val filter = channelList.filter { it.tvgName == tvgName }
-        entriesLive.value = filter
+        val lines = channelList.filter { it.tvgName == tvgName }
+        entriesLive.value = lines
         // The first line is picked and played by default whenever lines are reloaded.
         val entry = entriesLive.value?.get(0)
         titleLive.value = entry?.title ?:""
@@ -80,8 +80,8 @@ class LineViewModel(app: Application) : MYBaseViewModel(app) {
             val countRecent = channelDao.countRecent(System.currentTimeMillis(), m3UEntry.tvgName)
             if (countRecent<=0) {
                 // Flag 1 and the current time mark the copy stored as a recently played record.
-                m3UEntry.flag=(1)
-                m3UEntry.time=(System.currentTimeMillis())
+                m3UEntry.flag = 1
+                m3UEntry.time = System.currentTimeMillis()
                 channelDao.insert(m3UEntry)
             }
         }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 import com.fenlalin.westclawtvtv.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -48,7 +49,7 @@ class PlayViewModel(app: Application) : MYBaseViewModel(app) {
 
     override fun useEventBus() = true
 
-    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlayUrlEvent) {
         urlCallback?.onUrlSelected(event.url)
     }
