@@ -57,9 +57,9 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
                         val headers = LinkedHashMap<String, String>()
                         val params = LinkedHashMap<String, Any>()
                         val service = org.koin.java.KoinJavaComponent.inject<HttpApi>(HttpApi::class.java)
-                        val resultString = service.value.get(url, params.mapValues { it.value.toString() }, headers)
-                        resultString.body()?.string() ?: throw Throwable(
-                            "httpCode: ${resultString.code()}, httpMessage: ${resultString.message()}, response body is null"
+                        val response = service.value.get(url, params.mapValues { it.value.toString() }, headers)
+                        response.body()?.string() ?: throw Throwable(
+                            "httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null"
                         )
                     }
                     // On failure ChannelGroups is left unchanged, so the previous channel list

@@ -39,9 +39,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // The null check builds the tabs once per activity instance, so repeat calls do not add
         // duplicate tabs.
         if (tabConfig == null) {
-            val mTabHost = mViewBinding.tabHost
             tabConfig = MainTabConfig(
-                tabHost = mTabHost,
+                tabHost = mViewBinding.tabHost,
                 fragmentManager = supportFragmentManager,
                 context = this,
             ).apply {
