@@ -24,12 +24,12 @@ import kotlinx.coroutines.withContext
 class LiveViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * "默认" selects the online or bundled list. Any other name is looked up in channelDao to find a
+     * "默认" selects the online or bundled list. Any other name is looked up in configDao to find a
      * stored playlist file.
      */
     private var useDefaultConfig = SpUtil.get(app, "CURRENT_CONFIG", "默认") == "默认"
 
-    private val channelDao: ConfigDao
+    private val configDao: ConfigDao
 
     init {
 
@@ -41,7 +41,7 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
         )
             .allowMainThreadQueries().build().apply { MyDatabase.instance = this }
 
-        channelDao = instance.configDao()
+        configDao = instance.configDao()
     }
 
     override fun useEventBus(): Boolean = true
@@ -57,9 +57,9 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
                         val headers = LinkedHashMap<String, String>()
                         val params = LinkedHashMap<String, Any>()
                         val service = org.koin.java.KoinJavaComponent.inject<HttpApi>(HttpApi::class.java)
-                        val resultString = service.value.get(url, params.mapValues { it.value.toString() }, headers)
-                        resultString.body()?.string() ?: throw Throwable(
-                            "httpCode: ${resultString.code()}, httpMessage: ${resultString.message()}, response body is null"
+                        val response = service.value.get(url, params.mapValues { it.value.toString() }, headers)
+                        response.body()?.string() ?: throw Throwable(
+                            "httpCode: ${response.code()}, httpMessage: ${response.message()}, response body is null"
                         )
                     }
                     // On failure ChannelGroups is left unchanged, so the previous channel list
@@ -83,7 +83,7 @@ class LiveViewModel(app: Application) : MYBaseViewModel(app) {
                 listener?.onChannelsLoaded()
             }
         } else {
-            val filePath = channelDao.findUrlByName(SpUtil.get(app, "CURRENT_CONFIG", "默认") ?: "") ?: ""
+            val filePath = configDao.findUrlByName(SpUtil.get(app, "CURRENT_CONFIG", "默认") ?: "") ?: ""
             if (filePath.isNotEmpty()) {
                 val entries = mutableListOf<M3UEntry>()
 

@@ -2,12 +2,15 @@ package com.fenlalin.westclawtvtv.module.record
 
 import android.content.Context
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.feedback.HistoryObserver
 import com.fenlalin.westclawtvtv.BR
+import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.databinding.FragmentHistoryBinding
 import com.fenlalin.westclawtvtv.module.base.MYBaseFragment
 import com.fenlalin.westclawtvtv.module.mine.DialogUtils
@@ -51,7 +54,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = RecordItemClickListener(this@HistoryFragment, 0)
             ) {
-                override fun getLayoutId(viewType: Int) = 2131558613
+                override fun getLayoutId(viewType: Int) = R.layout.item_drama
             }
         }
 
@@ -79,7 +82,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         const val TAB_INDEX = 0
 
-        fun createInstance(fragmentManager: androidx.fragment.app.FragmentManager): androidx.fragment.app.Fragment =
+        fun createInstance(fragmentManager: FragmentManager): Fragment =
             fragmentManager.fragmentFactory.instantiate(HistoryFragment::class.java.classLoader!!, HistoryFragment::class.java.name)
     }
 
