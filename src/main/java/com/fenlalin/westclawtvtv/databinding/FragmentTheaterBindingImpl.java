@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.westclawtvtv.BR;
 import com.fenlalin.westclawtvtv.R;
 
 public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
@@ -67,10 +68,10 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
         boolean variableSet = true;
         // The ids 12 and 16 are BR constants. An id not listed here returns false so the caller
         // can try elsewhere.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.fenlalin.westclawtvtv.module.drama.TheaterFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlalin.westclawtvtv.module.drama.TheaterViewModel) variable);
         }
         else {

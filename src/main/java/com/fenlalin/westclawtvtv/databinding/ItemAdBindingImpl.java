@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.westclawtvtv.BR;
 import com.fenlalin.westclawtvtv.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR id 16 (viewModel) is accepted here. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 
 import y0.a_2
@@ -78,11 +79,11 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         var variableSet = true
         // Ids 1, 11 and 16 must match the generated BR constants for currentName,
         // onItemClickListener and viewModel; any other id returns false.
-        if (1 == variableId) {
+        if (BR.currentName == variableId) {
             setCurrentName(variable as LiveData<String?>?)
-        } else if (11 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as M3UEntry?)
         } else {
             variableSet = false
@@ -96,7 +97,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.currentName)
         super.requestRebind()
     }
 
@@ -105,7 +106,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -114,7 +115,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -208,8 +209,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
     }
 
     private fun onChangeCurrentName(CurrentName: LiveData<String?>?, fieldId: Int): Boolean {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -222,7 +222,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         ViewModelCollectFlag: ObservableBoolean?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }

@@ -67,13 +67,13 @@ public class ItemConfigBindingImpl extends ItemConfigBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.currentName == variableId) {
             setCurrentName((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.fenlalin.westclawtvtv.data.bean.Config) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.data.bean.DramaWrap
 
 /**
@@ -56,7 +57,7 @@ class ItemFavorBindingImpl : ItemFavorBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as DramaWrap?)
         } else {
             variableSet = false
@@ -69,7 +70,7 @@ class ItemFavorBindingImpl : ItemFavorBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 
+import com.fenlalin.westclawtvtv.BR
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 
 class ItemLineBindingImpl : ItemLineBinding {
@@ -63,11 +64,11 @@ class ItemLineBindingImpl : ItemLineBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.currentName == variableId) {
             setCurrentName(variable as LiveData<String?>?)
-        } else if (11 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as M3UEntry?)
         } else {
             variableSet = false
@@ -83,7 +84,7 @@ class ItemLineBindingImpl : ItemLineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.currentName)
         super.requestRebind()
     }
 
@@ -98,7 +99,7 @@ class ItemLineBindingImpl : ItemLineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -148,8 +149,7 @@ class ItemLineBindingImpl : ItemLineBinding {
     }
 
     private fun onChangeCurrentName(CurrentName: LiveData<String?>?, fieldId: Int): Boolean {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

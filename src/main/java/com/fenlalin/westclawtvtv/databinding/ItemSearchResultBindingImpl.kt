@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.fenlalin.westclawtvtv.BR
 
 import y0.a_2
 
@@ -59,9 +60,9 @@ class ItemSearchResultBindingImpl : ItemSearchResultBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DJXDrama?)
         } else {
             variableSet = false
@@ -74,7 +75,7 @@ class ItemSearchResultBindingImpl : ItemSearchResultBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -83,7 +84,7 @@ class ItemSearchResultBindingImpl : ItemSearchResultBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
