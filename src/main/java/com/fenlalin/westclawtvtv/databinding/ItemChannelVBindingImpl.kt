@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 
 import com.fenlalin.westclawtvtv.BR
+import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 
 import y0.a_2
@@ -153,7 +154,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
             }
             backgroundDrawable = AppCompatResources.getDrawable(
                 mboundView0.context,
-                if (isCurrentChannel) 2131232169 else 2131232176
+                if (isCurrentChannel) R.drawable.shape_channel_item else R.drawable.shape_white
             )
             textColor = if (isCurrentChannel) "#EC622D" else "#000000"
         }
@@ -169,7 +170,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
             dirtyFlags = dirtyFlags or if (collected) 0x100L else 0x80L
             collectionDrawable = AppCompatResources.getDrawable(
                 ivCollection.context,
-                if (collected) 2131231140 else 2131231139
+                if (collected) R.drawable.collection_1 else R.drawable.collection_0
             )
         }
         if (dirtyFlags and 0x1aL != 0L) {

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 
 import com.fenlalin.westclawtvtv.BR
+import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 
 class ItemLineBindingImpl : ItemLineBinding {
@@ -129,7 +130,7 @@ class ItemLineBindingImpl : ItemLineBinding {
             textColor = if (isCurrentLine) "#EC622D" else "#000000"
             backgroundDrawable = AppCompatResources.getDrawable(
                 mboundView0.context,
-                if (isCurrentLine) 2131232169 else 2131232176
+                if (isCurrentLine) R.drawable.shape_channel_item else R.drawable.shape_white
             )
         }
         if (dirtyFlags and 0xdL != 0L) {
