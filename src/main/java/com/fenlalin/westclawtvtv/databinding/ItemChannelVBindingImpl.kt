@@ -128,23 +128,23 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
             mDirtyFlags = 0
             flags
         }
-        val CurrentName = mCurrentName
-        val OnItemClickListener = mOnItemClickListener
-        val ViewModel = mViewModel
+        val currentName = mCurrentName
+        val onItemClickListener = mOnItemClickListener
+        val viewModel = mViewModel
         // Bits 0x1, 0x8 and 0x10 all feed the highlight, so a change of current name, entry or a
         // full invalidate recomputes it.
         val currentNameDirty = dirtyFlags and 0x19L
-        val CurrentNamegetValue: String? =
-            if (currentNameDirty != 0L && CurrentName != null) CurrentName.value else null
+        val currentNameGetValue: String? =
+            if (currentNameDirty != 0L && currentName != null) currentName.value else null
         var isCurrentChannel = false
-        var ViewModelTvgName: String? = null
+        var viewModelTvgName: String? = null
         var backgroundDrawable: Drawable? = null
         var collectionDrawable: Drawable? = null
         var textColor: String? = null
         if (currentNameDirty != 0L) {
-            ViewModelTvgName = ViewModel?.tvgName
+            viewModelTvgName = viewModel?.tvgName
             // content comparison of the current name and this entry's name
-            isCurrentChannel = CurrentNamegetValue == ViewModelTvgName
+            isCurrentChannel = currentNameGetValue == viewModelTvgName
             // Bits 0x20 to 0x400 are set here only after the snapshot was taken, so they never
             // reach mDirtyFlags and the later masks never test them.
             dirtyFlags = if (isCurrentChannel) {
@@ -161,12 +161,12 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         // Mask 0x1a covers collectFlag (0x2), viewModel (0x8) and invalidate all (0x10); a new
         // entry re-registers observation on its own collectFlag.
         if (dirtyFlags and 0x1aL != 0L) {
-            val ViewModelCollectFlag: ObservableBoolean? = ViewModel?.collectFlag
+            val viewModelCollectFlag: ObservableBoolean? = viewModel?.collectFlag
             // Slot 1 watches the ObservableBoolean; swapping the entry moves the listener off the
             // old flag, and a null flag clears the slot.
-            updateRegistration(1, ViewModelCollectFlag)
+            updateRegistration(1, viewModelCollectFlag)
             // A missing entry or flag shows the not-collected icon.
-            val collected = ViewModelCollectFlag?.get() ?: false
+            val collected = viewModelCollectFlag?.get() ?: false
             dirtyFlags = dirtyFlags or if (collected) 0x100L else 0x80L
             collectionDrawable = AppCompatResources.getDrawable(
                 ivCollection.context,
@@ -179,7 +179,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         if (dirtyFlags and 0x14L != 0L) {
             // Mask 0x14 reruns only when the listener (0x4) or a full invalidate (0x10) changed,
             // so the click handler is not reset on every name change.
-            a_2.d(ivCollection, OnItemClickListener)
+            a_2.d(ivCollection, onItemClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
             ViewBindingAdapter.setBackground(mboundView0, backgroundDrawable)
@@ -191,9 +191,9 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
             a_2.c(mboundView2, isCurrentChannel)
         }
         // Mask 0x18 means the name text follows only viewModel or a full invalidate;
-        // ViewModelTvgName is filled whenever either bit is set because 0x19 covers both.
+        // viewModelTvgName is filled whenever either bit is set because 0x19 covers both.
         if (dirtyFlags and 0x18L != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, ViewModelTvgName)
+            TextViewBindingAdapter.setText(mboundView1, viewModelTvgName)
         }
     }
 

@@ -94,13 +94,13 @@ class ItemDramaBindingImpl : ItemDramaBinding {
             mDirtyFlags = 0
             flags
         }
-        val OnItemClickListener = mOnItemClickListener
-        val ViewModel = mViewModel
+        val onItemClickListener = mOnItemClickListener
+        val viewModel = mViewModel
         if (dirtyFlags and 0x5L != 0L) {
-            a_2.d(mboundView0, OnItemClickListener)
+            a_2.d(mboundView0, onItemClickListener)
         }
         if (dirtyFlags and 0x6L != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, ViewModel?.title)
+            TextViewBindingAdapter.setText(mboundView1, viewModel?.title)
         }
     }
 

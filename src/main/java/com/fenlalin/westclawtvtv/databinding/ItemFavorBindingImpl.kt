@@ -80,9 +80,9 @@ class ItemFavorBindingImpl : ItemFavorBinding {
             mDirtyFlags = 0
             flags
         }
-        val ViewModel = mViewModel
+        val viewModel = mViewModel
         if (dirtyFlags and 0x3L != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, ViewModel?.drama?.title)
+            TextViewBindingAdapter.setText(mboundView1, viewModel?.drama?.title)
         }
     }
 

@@ -110,17 +110,17 @@ class ItemLineBindingImpl : ItemLineBinding {
             mDirtyFlags = 0
             flags
         }
-        val CurrentName = mCurrentName
-        val ViewModel = mViewModel
+        val currentName = mCurrentName
+        val viewModel = mViewModel
         var backgroundDrawable: Drawable? = null
         var textColor: String? = null
         // Mask 0xd covers currentName (0x1), viewModel (0x4) and invalidate all (0x8); bit 0x2 is
         // unused in this layout.
         if (dirtyFlags and 0xdL != 0L) {
-            val CurrentNamegetValue: String? = CurrentName?.value
-            val ViewModelTitle = ViewModel?.title
+            val currentNameGetValue: String? = currentName?.value
+            val viewModelTitle = viewModel?.title
             // identity comparison of the current name and this line's title
-            val isCurrentLine = CurrentNamegetValue === ViewModelTitle
+            val isCurrentLine = currentNameGetValue === viewModelTitle
             // Bits 0x10 to 0x80 are added after the snapshot, so nothing later reads them.
             dirtyFlags = if (isCurrentLine) {
                 dirtyFlags or 0x20L or 0x80L
