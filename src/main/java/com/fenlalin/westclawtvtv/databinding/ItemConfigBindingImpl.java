@@ -136,7 +136,7 @@ public class ItemConfigBindingImpl extends ItemConfigBinding  {
         // leaves its bit set for the next pass.
         androidx.lifecycle.LiveData<java.lang.String> currentName = mCurrentName;
         java.lang.String viewModelName = null;
-        boolean viewModelNameJavaLangStringNull = false;
+        boolean viewModelNameEqualsCurrentNameGetValue = false;
         com.fenlalin.westclawtvtv.data.bean.Config viewModel = mViewModel;
 
         synchronized(this) {
@@ -166,7 +166,7 @@ public class ItemConfigBindingImpl extends ItemConfigBinding  {
                 // because equals(null) is false.
                 if (viewModelName != null) {
                     // read viewModel.name.equals(currentNameGetValue)
-                    viewModelNameJavaLangStringNull = viewModelName.equals(currentNameGetValue);
+                    viewModelNameEqualsCurrentNameGetValue = viewModelName.equals(currentNameGetValue);
                 }
         }
         // The mask 0xc is 0x4 and 0x8, so the text is not reset when only currentName changes.
@@ -177,7 +177,7 @@ public class ItemConfigBindingImpl extends ItemConfigBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The selection depends on both values, so it uses the wider 0xd mask.
-            y0.SelectedBindingAdapter.setSelected(this.mboundView2, viewModelNameJavaLangStringNull);
+            y0.SelectedBindingAdapter.setSelected(this.mboundView2, viewModelNameEqualsCurrentNameGetValue);
         }
     }
     // dirty flag
