@@ -11,7 +11,7 @@ import com.fenlalin.westclawtvtv.BR;
 import com.fenlalin.westclawtvtv.R;
 
 /**
- * Implementation for item_ad. The root ConstraintLayout is at index 0 and nativeAdView at index 1.
+ * Implementation for item_ad. The root FrameLayout is at index 0 and nativeAdView at index 1.
  */
 public class ItemAdBindingImpl extends ItemAdBinding {
 
