@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlalin.westclawtvtv.BR;
 import com.fenlalin.westclawtvtv.R;
 
 /**
- * Implementation for item_ad. The root ConstraintLayout is at index 0 and nativeAdView at index 1.
+ * Implementation for item_ad. The root FrameLayout is at index 0 and nativeAdView at index 1.
  */
 public class ItemAdBindingImpl extends ItemAdBinding {
 
@@ -61,7 +62,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR id 16 (viewModel) is accepted here. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {

@@ -17,6 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 
+import com.fenlalin.westclawtvtv.BR
+import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 
 import y0.a_2
@@ -78,11 +80,11 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         var variableSet = true
         // Ids 1, 11 and 16 must match the generated BR constants for currentName,
         // onItemClickListener and viewModel; any other id returns false.
-        if (1 == variableId) {
+        if (BR.currentName == variableId) {
             setCurrentName(variable as LiveData<String?>?)
-        } else if (11 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as M3UEntry?)
         } else {
             variableSet = false
@@ -96,7 +98,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.currentName)
         super.requestRebind()
     }
 
@@ -105,7 +107,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -114,7 +116,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -126,23 +128,23 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
             mDirtyFlags = 0
             flags
         }
-        val CurrentName = mCurrentName
-        val OnItemClickListener = mOnItemClickListener
-        val ViewModel = mViewModel
+        val currentName = mCurrentName
+        val onItemClickListener = mOnItemClickListener
+        val viewModel = mViewModel
         // Bits 0x1, 0x8 and 0x10 all feed the highlight, so a change of current name, entry or a
         // full invalidate recomputes it.
         val currentNameDirty = dirtyFlags and 0x19L
-        val CurrentNamegetValue: String? =
-            if (currentNameDirty != 0L && CurrentName != null) CurrentName.value else null
+        val currentNameGetValue: String? =
+            if (currentNameDirty != 0L && currentName != null) currentName.value else null
         var isCurrentChannel = false
-        var ViewModelTvgName: String? = null
+        var viewModelTvgName: String? = null
         var backgroundDrawable: Drawable? = null
         var collectionDrawable: Drawable? = null
         var textColor: String? = null
         if (currentNameDirty != 0L) {
-            ViewModelTvgName = ViewModel?.tvgName
+            viewModelTvgName = viewModel?.tvgName
             // content comparison of the current name and this entry's name
-            isCurrentChannel = CurrentNamegetValue == ViewModelTvgName
+            isCurrentChannel = currentNameGetValue == viewModelTvgName
             // Bits 0x20 to 0x400 are set here only after the snapshot was taken, so they never
             // reach mDirtyFlags and the later masks never test them.
             dirtyFlags = if (isCurrentChannel) {
@@ -152,23 +154,23 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
             }
             backgroundDrawable = AppCompatResources.getDrawable(
                 mboundView0.context,
-                if (isCurrentChannel) 2131232169 else 2131232176
+                if (isCurrentChannel) R.drawable.shape_channel_item else R.drawable.shape_white
             )
             textColor = if (isCurrentChannel) "#EC622D" else "#000000"
         }
         // Mask 0x1a covers collectFlag (0x2), viewModel (0x8) and invalidate all (0x10); a new
         // entry re-registers observation on its own collectFlag.
         if (dirtyFlags and 0x1aL != 0L) {
-            val ViewModelCollectFlag: ObservableBoolean? = ViewModel?.collectFlag
+            val viewModelCollectFlag: ObservableBoolean? = viewModel?.collectFlag
             // Slot 1 watches the ObservableBoolean; swapping the entry moves the listener off the
             // old flag, and a null flag clears the slot.
-            updateRegistration(1, ViewModelCollectFlag)
+            updateRegistration(1, viewModelCollectFlag)
             // A missing entry or flag shows the not-collected icon.
-            val collected = ViewModelCollectFlag?.get() ?: false
+            val collected = viewModelCollectFlag?.get() ?: false
             dirtyFlags = dirtyFlags or if (collected) 0x100L else 0x80L
             collectionDrawable = AppCompatResources.getDrawable(
                 ivCollection.context,
-                if (collected) 2131231140 else 2131231139
+                if (collected) R.drawable.collection_1 else R.drawable.collection_0
             )
         }
         if (dirtyFlags and 0x1aL != 0L) {
@@ -177,7 +179,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         if (dirtyFlags and 0x14L != 0L) {
             // Mask 0x14 reruns only when the listener (0x4) or a full invalidate (0x10) changed,
             // so the click handler is not reset on every name change.
-            a_2.d(ivCollection, OnItemClickListener)
+            a_2.d(ivCollection, onItemClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
             ViewBindingAdapter.setBackground(mboundView0, backgroundDrawable)
@@ -189,9 +191,9 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
             a_2.c(mboundView2, isCurrentChannel)
         }
         // Mask 0x18 means the name text follows only viewModel or a full invalidate;
-        // ViewModelTvgName is filled whenever either bit is set because 0x19 covers both.
+        // viewModelTvgName is filled whenever either bit is set because 0x19 covers both.
         if (dirtyFlags and 0x18L != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, ViewModelTvgName)
+            TextViewBindingAdapter.setText(mboundView1, viewModelTvgName)
         }
     }
 
@@ -208,8 +210,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
     }
 
     private fun onChangeCurrentName(CurrentName: LiveData<String?>?, fieldId: Int): Boolean {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -222,7 +223,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         ViewModelCollectFlag: ObservableBoolean?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 
+import com.fenlalin.westclawtvtv.BR
+import com.fenlalin.westclawtvtv.R
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 
 class ItemLineBindingImpl : ItemLineBinding {
@@ -63,11 +65,11 @@ class ItemLineBindingImpl : ItemLineBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.currentName == variableId) {
             setCurrentName(variable as LiveData<String?>?)
-        } else if (11 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as M3UEntry?)
         } else {
             variableSet = false
@@ -83,7 +85,7 @@ class ItemLineBindingImpl : ItemLineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.currentName)
         super.requestRebind()
     }
 
@@ -98,7 +100,7 @@ class ItemLineBindingImpl : ItemLineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -108,17 +110,17 @@ class ItemLineBindingImpl : ItemLineBinding {
             mDirtyFlags = 0
             flags
         }
-        val CurrentName = mCurrentName
-        val ViewModel = mViewModel
+        val currentName = mCurrentName
+        val viewModel = mViewModel
         var backgroundDrawable: Drawable? = null
         var textColor: String? = null
         // Mask 0xd covers currentName (0x1), viewModel (0x4) and invalidate all (0x8); bit 0x2 is
         // unused in this layout.
         if (dirtyFlags and 0xdL != 0L) {
-            val CurrentNamegetValue: String? = CurrentName?.value
-            val ViewModelTitle = ViewModel?.title
+            val currentNameGetValue: String? = currentName?.value
+            val viewModelTitle = viewModel?.title
             // identity comparison of the current name and this line's title
-            val isCurrentLine = CurrentNamegetValue === ViewModelTitle
+            val isCurrentLine = currentNameGetValue === viewModelTitle
             // Bits 0x10 to 0x80 are added after the snapshot, so nothing later reads them.
             dirtyFlags = if (isCurrentLine) {
                 dirtyFlags or 0x20L or 0x80L
@@ -128,7 +130,7 @@ class ItemLineBindingImpl : ItemLineBinding {
             textColor = if (isCurrentLine) "#EC622D" else "#000000"
             backgroundDrawable = AppCompatResources.getDrawable(
                 mboundView0.context,
-                if (isCurrentLine) 2131232169 else 2131232176
+                if (isCurrentLine) R.drawable.shape_channel_item else R.drawable.shape_white
             )
         }
         if (dirtyFlags and 0xdL != 0L) {
@@ -148,8 +150,7 @@ class ItemLineBindingImpl : ItemLineBinding {
     }
 
     private fun onChangeCurrentName(CurrentName: LiveData<String?>?, fieldId: Int): Boolean {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
