@@ -47,15 +47,13 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
     }
 
     @Override
-    public <T> T call(int code, ValueSet values, Class<T> T) {
+    public <T> T call(int code, ValueSet values, Class<T> type) {
         // Converts the ValueSet to a SparseArray, then handles it exactly like applyFunction.
-        return applyFunction(code, AdnAdapterValueSetBuilder.converToSparseArray(values), T);
+        return applyFunction(code, AdnAdapterValueSetBuilder.converToSparseArray(values), type);
     }
 
     @Override
-    public final <T> T applyFunction(int code, SparseArray<Object> value, Class<T> T) {
-        UnifiedBannerView bannerView = this.bannerView;
-
+    public final <T> T applyFunction(int code, SparseArray<Object> value, Class<T> type) {
         // Returns the view as is, even when it is null.
         if (code == 40035) {
             return (T) bannerView;
@@ -81,17 +79,16 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
             }
             return null;
         } else if (code == 40014) {
-            String lossInfoStr = "bidding_lose_reason";
             // The map comes from key 50010 and may be null.
             final Map<String, Object> lossMap = MediationValueUtil.objectValue(value.get(50010), Map.class, null);
             Objects.toString(lossMap);
             com.bytedance.apm.common.utility.c.e();
             if (lossMap != null && bannerView != null) {
-                int secReasonCode = BiddingLossReasonParser.parse(lossMap.get(lossInfoStr));
+                int reason = BiddingLossReasonParser.parse(lossMap.get("bidding_lose_reason"));
                 // A loss notice is sent only when the map and the view exist and the parsed reason
                 // is positive. Otherwise nothing is sent.
-                if (secReasonCode > 0) {
-                    bannerView.sendLossNotification(0, secReasonCode, null);
+                if (reason > 0) {
+                    bannerView.sendLossNotification(0, reason, null);
                 }
             }
             return null;
@@ -105,9 +102,9 @@ public final class BannerBridgeFunction extends AdnAdapterBaseFunction implement
             return (T) extra;
         } else if (code == 40003) {
             // Returns -1 when there is no view.
-            int macEcpm = this.bannerView != null ? this.bannerView.getECPM() : -1;
+            int ecpm = this.bannerView != null ? this.bannerView.getECPM() : -1;
             com.bytedance.apm.common.utility.c.e();
-            return (T) Integer.valueOf(macEcpm);
+            return (T) Integer.valueOf(ecpm);
         } else if (code == 40004) {
             // Returns an empty string when there is no view.
             String ecpmLevel = this.bannerView != null ? this.bannerView.getECPMLevel() : "";

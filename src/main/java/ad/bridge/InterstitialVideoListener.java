@@ -27,7 +27,7 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     }
 
     @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
-    public final void onVideoReady(long j) {
+    public final void onVideoReady(long duration) {
     }
 
     @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener

@@ -11,7 +11,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.pi.IBidding;
-import com.qq.e.comm.pi.LADI;
 
 import java.util.Map;
 import java.util.Objects;
@@ -171,13 +170,13 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return null;
         }
         if (type == 40014) {
-            Map<String, Object> errMap = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
-            Objects.toString(errMap);
+            Map<String, Object> lossInfo = MediationValueUtil.objectValue(values.get(50010), Map.class, null);
+            Objects.toString(lossInfo);
             com.bytedance.apm.common.utility.c.e();
-            if (errMap != null) {
+            if (lossInfo != null) {
                 final IBidding bidding = adView;
                 if (bidding != null) {
-                    int reason = BiddingLossReasonParser.parse(errMap.get("bidding_lose_reason"));
+                    int reason = BiddingLossReasonParser.parse(lossInfo.get("bidding_lose_reason"));
                     // A loss notice is sent only when the parsed reason is positive. A missing or
                     // unparsed reason sends nothing.
                     if (reason > 0) {
@@ -191,9 +190,8 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             Map<String, Object> result = null;
             // The view itself supplies the extra info through its LADI interface. The result is
             // null if there is no view.
-            LADI adData = adView;
-            if (adData != null) {
-                result = adData.getExtraInfo();
+            if (adView != null) {
+                result = adView.getExtraInfo();
             }
             Objects.toString(result);
             com.bytedance.apm.common.utility.c.e();

@@ -29,7 +29,7 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
     }
 
     @Override
-    public final void onVideoReady(NativeExpressADView nativeExpressADView, long l) {
+    public final void onVideoReady(NativeExpressADView nativeExpressADView, long duration) {
     }
 
     @Override

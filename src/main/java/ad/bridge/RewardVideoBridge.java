@@ -139,8 +139,8 @@ public final class RewardVideoBridge extends AdnAdapterBaseFunction implements B
     }
 
     @Override
-    public <T> T call(int i, ValueSet values, Class<T> t) {
-        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(values), t);
+    public <T> T call(int type, ValueSet values, Class<T> t) {
+        return applyFunction(type, AdnAdapterValueSetBuilder.converToSparseArray(values), t);
     }
 
     @Override
