@@ -26,8 +26,8 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridgeFunction function = owner.bridge;
         if (function != null && function.callback != null) {
             SparseArray<Object> extra = new SparseArray<>();
-            androidx.appcompat.widget.m_2
-                    .h(60006, extra, -99999987,
+            EventHeader
+                    .put(60006, extra, -99999987,
                             -99999985, Void.class);
             function.callback.apply(extra);
         }
@@ -39,7 +39,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridgeFunction function = owner.bridge;
         if (function != null && function.callback != null) {
             SparseArray<Object> extra = new SparseArray<>();
-            androidx.appcompat.widget.m_2.h(60004, extra
+            EventHeader.put(60004, extra
                     , -99999987
                     , -99999985, Void.class);
             function.callback.apply(extra);
@@ -74,8 +74,8 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridgeFunction function = owner.bridge;
         if (function != null && function.callback != null) {
             SparseArray<Object> extra = new SparseArray();
-            androidx.appcompat.widget.m_2
-                    .h(60012, extra, -99999987
+            EventHeader
+                    .put(60012, extra, -99999987
                             , -99999985, Void.class);
             function.callback.apply(extra);
         }
@@ -87,7 +87,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         BannerBridgeFunction function = owner.bridge;
         if (function != null && function.callback != null) {
             SparseArray<Object> extra = new SparseArray<>();
-            androidx.appcompat.widget.m_2.h(60009, extra, -99999987, -99999985, Void.class);
+            EventHeader.put(60009, extra, -99999987, -99999985, Void.class);
             function.callback.apply(extra);
         }
     }

@@ -26,7 +26,7 @@ public final class InterstitialRewardListener implements ADRewardListener {
       // Without a registered callback the reward is dropped.
       if (interstitialBridge.callback != null) {
          SparseArray<Object> event = new SparseArray<>();
-         androidx.appcompat.widget.m_2.h(60007, event, -99999987, -99999985, Void.class);
+         EventHeader.put(60007, event, -99999987, -99999985, Void.class);
          event.put(50010, rewardInfo);
          interstitialBridge.callback.apply(event);
       }

@@ -56,7 +56,7 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
             SparseArray<Object> sparseArray = new SparseArray<>();
             // Builds the event map with 60005 as the event id and Void as the result type, the
             // same shape the error path builds by hand.
-            androidx.appcompat.widget.m_2.h(60005, sparseArray, -99999987, -99999985, Void.class);
+            EventHeader.put(60005, sparseArray, -99999987, -99999985, Void.class);
             interstitialBridge.callback.apply(sparseArray);
         }
     }

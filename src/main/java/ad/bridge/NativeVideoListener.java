@@ -52,7 +52,7 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
             SparseArray<Object> values = new SparseArray<>();
             // The completion event carries only event code 60005 under the same two keys that
             // onVideoError fills by hand.
-            androidx.appcompat.widget.m_2.h(60005, values, -99999987, -99999985, Void.class);
+            EventHeader.put(60005, values, -99999987, -99999985, Void.class);
             this.bridge.callback.apply(values);
         }
     }
