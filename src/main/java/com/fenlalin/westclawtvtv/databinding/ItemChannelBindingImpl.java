@@ -110,7 +110,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            y0.a_2.d(this.mboundView0, onItemClickListener);
+            binding.BindingAdapters.setThrottledClick(this.mboundView0, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTvgName);

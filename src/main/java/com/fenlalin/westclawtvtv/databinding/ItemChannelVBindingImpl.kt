@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData
 
 import com.fenlalin.westclawtvtv.data.bean.M3UEntry
 
-import y0.a_2
+import binding.BindingAdapters
 
 class ItemChannelVBindingImpl : ItemChannelVBinding {
     // Dirty bits: 0x1 currentName, 0x2 viewModel.collectFlag, 0x4 onItemClickListener,
@@ -177,7 +177,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
         if (dirtyFlags and 0x14L != 0L) {
             // Mask 0x14 reruns only when the listener (0x4) or a full invalidate (0x10) changed,
             // so the click handler is not reset on every name change.
-            a_2.d(ivCollection, OnItemClickListener)
+            BindingAdapters.setThrottledClick(ivCollection, OnItemClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
             ViewBindingAdapter.setBackground(mboundView0, backgroundDrawable)
@@ -186,7 +186,7 @@ class ItemChannelVBindingImpl : ItemChannelVBinding {
             if (textColor != null) {
                 mboundView1.setTextColor(Color.parseColor(textColor))
             }
-            a_2.c(mboundView2, isCurrentChannel)
+            BindingAdapters.setVisible(mboundView2, isCurrentChannel)
         }
         // Mask 0x18 means the name text follows only viewModel or a full invalidate;
         // ViewModelTvgName is filled whenever either bit is set because 0x19 covers both.

@@ -177,7 +177,7 @@ public class ItemConfigBindingImpl extends ItemConfigBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The selection depends on both values, so it uses the wider 0xd mask.
-            y0.SelectedBindingAdapter.setSelected(this.mboundView2, viewModelNameJavaLangStringNull);
+            binding.SelectedBindingAdapter.setSelected(this.mboundView2, viewModelNameJavaLangStringNull);
         }
     }
     // dirty flag

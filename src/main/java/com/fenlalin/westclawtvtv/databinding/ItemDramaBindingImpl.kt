@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.bytedance.sdk.djx.model.DJXDrama
 
-import y0.a_2
+import binding.BindingAdapters
 
 /**
  * Implementation for item_drama: index 1 shows the drama's title, and the root takes the item
@@ -96,7 +96,7 @@ class ItemDramaBindingImpl : ItemDramaBinding {
         val OnItemClickListener = mOnItemClickListener
         val ViewModel = mViewModel
         if (dirtyFlags and 0x5L != 0L) {
-            a_2.d(mboundView0, OnItemClickListener)
+            BindingAdapters.setThrottledClick(mboundView0, OnItemClickListener)
         }
         if (dirtyFlags and 0x6L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, ViewModel?.title)

@@ -1,4 +1,4 @@
-package y0;
+package binding;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package y0;
+package binding;
 
 import android.view.View;
 
@@ -7,17 +7,17 @@ import app.clicks.ThrottledViewClickListener;
 /**
  * Binding adapters of the item layouts: show/hide and throttled clicks.
  */
-public final class a_2 {
-    private a_2() {
+public final class BindingAdapters {
+    private BindingAdapters() {
     }
 
     /* 为true时显示,否则隐藏(GONE) */
-    public static void c(View view, boolean show) {
+    public static void setVisible(View view, boolean show) {
         view.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /* 设置防抖点击,500ms内的重复点击被忽略; null时清除 */
-    public static void d(View view, View.OnClickListener listener) {
+    public static void setThrottledClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener == null ? null : new ThrottledViewClickListener(listener));
     }
 }
