@@ -39,7 +39,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
     /**
      * One context is shared by every call. Nested conversions go back through the same Gson.
      */
-    public final JsonTreeAdapter<T>.Context2 context = new Context2();
+    public final JsonTreeAdapter<T>.GsonContextImpl context = new GsonContextImpl();
 
     public JsonTreeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, TypeToken<T> typeToken, TypeAdapterFactory factory) {
         this.serializer = serializer;
@@ -50,10 +50,7 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
     }
 
     @Override
-    public T read(JsonReader inJsonReader) throws IOException {
-        TypeToken<T> typeToken = this.typeToken;
-        final JsonDeserializer<T> deserializer = this.deserializer;
-
+    public T read(JsonReader in) throws IOException {
         // 没有反序列化器时,交给下一个匹配的adapter处理
         if (deserializer == null) {
             TypeAdapter<T> delegateAdapter = this.delegateAdapter;
@@ -63,10 +60,10 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
                 delegateAdapter = gson.getDelegateAdapter(factory, typeToken);
                 this.delegateAdapter = delegateAdapter;
             }
-            return delegateAdapter.read(inJsonReader);
+            return delegateAdapter.read(in);
         } else {
             // 将读取到的json解析为JsonElement
-            JsonElement element = Streams.parse(inJsonReader);
+            JsonElement element = Streams.parse(in);
             // 如果是JSON null,则返回null
             if (element.isJsonNull()) {
                 return null;
@@ -79,8 +76,6 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
 
     @Override
     public void write(JsonWriter out, T value) throws IOException {
-        TypeToken<T> typeToken = this.typeToken;
-        final JsonSerializer<T> serializer = this.serializer;
         if (serializer == null) {
             TypeAdapter<T> delegateAdapter = this.delegateAdapter;
             if (delegateAdapter == null) {
@@ -122,7 +117,6 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
 
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            TypeToken typeToken = this.typeToken;
             // With a type token, it matches an equal token. When matchSubtypes is set, it also
             // matches any request whose raw class is the token's type. Without a token, any
             // subclass of baseClass matches. Null lets Gson try the next factory.
@@ -133,8 +127,8 @@ public final class JsonTreeAdapter<T> extends TypeAdapter<T> {
     /**
      * Nested values go back to the owning Gson, so every registered adapter applies to them.
      */
-    public final class Context2 implements JsonSerializationContext, JsonDeserializationContext {
-        public Context2() {
+    public final class GsonContextImpl implements JsonSerializationContext, JsonDeserializationContext {
+        public GsonContextImpl() {
         }
 
         @Override

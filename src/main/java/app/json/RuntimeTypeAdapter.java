@@ -33,8 +33,6 @@ public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
 
     @Override
     public void write(JsonWriter out, T value) throws IOException {
-        Object toWrite = value;
-
         Type adapterType = this.runtimeType;
         // Only Object, type variables and plain classes are replaced by the runtime class.
         // Parameterized types and null values keep the declared type.
@@ -52,6 +50,6 @@ public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
             }
         }
 
-        chosen.write(out, toWrite);
+        chosen.write(out, value);
     }
 }
