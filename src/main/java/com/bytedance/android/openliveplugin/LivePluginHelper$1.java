@@ -17,17 +17,17 @@ class LivePluginHelper$1 implements Runnable {
     final/* synthetic */ boolean val$runInLiveProcess;
     final/* synthetic */ String val$appId;
 
-    public LivePluginHelper$1(ILiveInitCallback iLiveInitCallback,
+    public LivePluginHelper$1(ILiveInitCallback liveInitCallback,
                        ILiveHostContextParam.Builder builder,
                        Application application,
-                       String str,
-                       boolean z
+                       String appId,
+                       boolean runInLiveProcess
     ) {
-        this.val$liveInitCallback = iLiveInitCallback;
+        this.val$liveInitCallback = liveInitCallback;
         this.val$builder = builder;
         this.val$context = application;
-        this.val$appId = str;
-        this.val$runInLiveProcess = z;
+        this.val$appId = appId;
+        this.val$runInLiveProcess = runInLiveProcess;
     }
 
     @Override
