@@ -22,13 +22,12 @@ public final class InterstitialRewardListener implements ADRewardListener {
    public final void onReward(Map<String, Object> rewardInfo) {
       Objects.toString(rewardInfo);
       com.bytedance.apm.common.utility.c.e();
-      InterstitialBridge interstitialBridge = this.bridge;
       // Without a registered callback the reward is dropped.
-      if (interstitialBridge.callback != null) {
+      if (this.bridge.callback != null) {
          SparseArray<Object> event = new SparseArray<>();
          EventHeader.put(60007, event, -99999987, -99999985, Void.class);
          event.put(50010, rewardInfo);
-         interstitialBridge.callback.apply(event);
+         this.bridge.callback.apply(event);
       }
 
    }

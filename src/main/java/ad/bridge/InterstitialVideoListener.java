@@ -49,15 +49,14 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
     public final void onVideoComplete() {
         com.bytedance.apm.common.utility.c.e();
-        InterstitialBridge interstitialBridge = this.bridge;
         // The callback is only set by request 40009, so events arriving before registration are
         // dropped.
-        if (interstitialBridge.callback != null) {
-            SparseArray<Object> sparseArray = new SparseArray<>();
+        if (this.bridge.callback != null) {
+            SparseArray<Object> event = new SparseArray<>();
             // Builds the event map with 60005 as the event id and Void as the result type, the
             // same shape the error path builds by hand.
-            EventHeader.put(60005, sparseArray, -99999987, -99999985, Void.class);
-            interstitialBridge.callback.apply(sparseArray);
+            EventHeader.put(60005, event, -99999987, -99999985, Void.class);
+            this.bridge.callback.apply(event);
         }
     }
 
@@ -65,15 +64,14 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     public final void onVideoError(AdError adError) {
         Objects.toString(adError);
         com.bytedance.apm.common.utility.c.e();
-        InterstitialBridge interstitialBridge = this.bridge;
-        if (interstitialBridge.callback != null) {
-            SparseArray<Object> sparseArray = new SparseArray<>();
+        if (this.bridge.callback != null) {
+            SparseArray<Object> event = new SparseArray<>();
             // Event 60010 carries the error under key 50006, wrapped so that the receiver can ask
             // for its code and message.
-            sparseArray.put(-99999987, 60010);
-            sparseArray.put(-99999985, Void.class);
-            sparseArray.put(50006, new AdErrorBridge(adError));
-            interstitialBridge.callback.apply(sparseArray);
+            event.put(-99999987, 60010);
+            event.put(-99999985, Void.class);
+            event.put(50006, new AdErrorBridge(adError));
+            this.bridge.callback.apply(event);
         }
     }
 }
