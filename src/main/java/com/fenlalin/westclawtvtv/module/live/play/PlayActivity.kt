@@ -46,11 +46,11 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
 
         binding.playerView.titleTextView.visibility = View.GONE
         binding.playerView.backButton?.visibility = View.GONE
-        t()
+        initVideo()
 
-        // The options must be built onto the player after t() has run, and r() returns the same
-        // playerView that onUrlSelected later sets up.
-        buildVideoOptions().setVideoAllCallBack(this).build(r() as GSYBaseVideoPlayer)
+        // The options must be built onto the player after initVideo() has run, and getGSYVideoPlayer()
+        // returns the same playerView that onUrlSelected later sets up.
+        buildVideoOptions().setVideoAllCallBack(this).build(getGSYVideoPlayer() as GSYBaseVideoPlayer)
         // From Android P on, the window is kept out of the display cutout area; the null check
         // guards against a missing window.
         if (window != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -141,7 +141,7 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
 
     }
 
-    override fun r(): StandardGSYVideoPlayer {
+    override fun getGSYVideoPlayer(): StandardGSYVideoPlayer {
         return binding.playerView
     }
 
