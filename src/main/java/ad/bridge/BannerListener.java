@@ -25,11 +25,11 @@ public final class BannerListener implements UnifiedBannerADListener {
         // callback has been set through code 40009.
         BannerBridgeFunction function = owner.bridge;
         if (function != null && function.callback != null) {
-            SparseArray<Object> extra = new SparseArray<>();
+            SparseArray<Object> event = new SparseArray<>();
             EventHeader
-                    .put(60006, extra, -99999987,
+                    .put(60006, event, -99999987,
                             -99999985, Void.class);
-            function.callback.apply(extra);
+            function.callback.apply(event);
         }
     }
 
@@ -38,11 +38,11 @@ public final class BannerListener implements UnifiedBannerADListener {
         com.bytedance.apm.common.utility.c.e();
         BannerBridgeFunction function = owner.bridge;
         if (function != null && function.callback != null) {
-            SparseArray<Object> extra = new SparseArray<>();
-            EventHeader.put(60004, extra
+            SparseArray<Object> event = new SparseArray<>();
+            EventHeader.put(60004, event
                     , -99999987
                     , -99999985, Void.class);
-            function.callback.apply(extra);
+            function.callback.apply(event);
         }
     }
 
@@ -58,13 +58,13 @@ public final class BannerListener implements UnifiedBannerADListener {
                 // already holds, possibly null, is sent under key 50005.
                 holder.bridge = new BannerBridgeFunction(view);
             }
-            SparseArray<Object> extra = new SparseArray();
-            extra.put(-99999987, 60008);
-            extra.put(-99999985, null);
-            extra.put(50005, holder.bridge);
+            SparseArray<Object> event = new SparseArray<>();
+            event.put(-99999987, 60008);
+            event.put(-99999985, null);
+            event.put(50005, holder.bridge);
             // The load callback gets the bridge before any ad event can reach the bridge's own
             // callback.
-            holder.loadCallback.apply(extra);
+            holder.loadCallback.apply(event);
         }
     }
 
@@ -73,11 +73,11 @@ public final class BannerListener implements UnifiedBannerADListener {
         com.bytedance.apm.common.utility.c.e();
         BannerBridgeFunction function = owner.bridge;
         if (function != null && function.callback != null) {
-            SparseArray<Object> extra = new SparseArray();
+            SparseArray<Object> event = new SparseArray<>();
             EventHeader
-                    .put(60012, extra, -99999987
+                    .put(60012, event, -99999987
                             , -99999985, Void.class);
-            function.callback.apply(extra);
+            function.callback.apply(event);
         }
     }
 
@@ -86,9 +86,9 @@ public final class BannerListener implements UnifiedBannerADListener {
         com.bytedance.apm.common.utility.c.e();
         BannerBridgeFunction function = owner.bridge;
         if (function != null && function.callback != null) {
-            SparseArray<Object> extra = new SparseArray<>();
-            EventHeader.put(60009, extra, -99999987, -99999985, Void.class);
-            function.callback.apply(extra);
+            SparseArray<Object> event = new SparseArray<>();
+            EventHeader.put(60009, event, -99999987, -99999985, Void.class);
+            function.callback.apply(event);
         }
     }
 

@@ -49,11 +49,11 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
         // Events that arrive before a callback is registered (function 40009 on the bridge) are
         // dropped, not queued.
         if (this.bridge.callback != null) {
-            SparseArray<Object> values = new SparseArray<>();
+            SparseArray<Object> event = new SparseArray<>();
             // The completion event carries only event code 60005 under the same two keys that
             // onVideoError fills by hand.
-            EventHeader.put(60005, values, -99999987, -99999985, Void.class);
-            this.bridge.callback.apply(values);
+            EventHeader.put(60005, event, -99999987, -99999985, Void.class);
+            this.bridge.callback.apply(event);
         }
     }
 
@@ -63,13 +63,13 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
         Objects.toString(adError);
         com.bytedance.apm.common.utility.c.e();
         if (this.bridge.callback != null) {
-            SparseArray<Object> values = new SparseArray<>();
+            SparseArray<Object> event = new SparseArray<>();
             // The error event uses code 60010 under key -99999987 and Void.class under -99999985,
             // with the wrapped AdError under key 50006.
-            values.put(-99999987, 60010);
-            values.put(-99999985, Void.class);
-            values.put(50006, new AdErrorBridge(adError));
-            this.bridge.callback.apply(values);
+            event.put(-99999987, 60010);
+            event.put(-99999985, Void.class);
+            event.put(50006, new AdErrorBridge(adError));
+            this.bridge.callback.apply(event);
         }
     }
 
