@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.fenlalin.westclawtvtv.BR
 
-import y0.a_2
+import binding.BindingAdapters
 
 /**
  * Implementation for item_drama: index 1 shows the drama's title, and the root takes the item
@@ -97,7 +97,7 @@ class ItemDramaBindingImpl : ItemDramaBinding {
         val onItemClickListener = mOnItemClickListener
         val viewModel = mViewModel
         if (dirtyFlags and 0x5L != 0L) {
-            a_2.d(mboundView0, onItemClickListener)
+            BindingAdapters.setThrottledClick(mboundView0, onItemClickListener)
         }
         if (dirtyFlags and 0x6L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, viewModel?.title)
