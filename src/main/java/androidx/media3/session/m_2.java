@@ -10,14 +10,14 @@ import androidx.media3.common.util.Consumer;
  */
 public final class m_2 implements Consumer {
     // Selects which call accept forwards to; set by the constructor used.
-    public final int a;
+    public final int kind;
     public final Object c;
     public final Object d;
     public final Object e;
     public final int b;
 
     public m_2(int value, SessionCommand command, Bundle args, MediaControllerImplBase controller) {
-        a = 1;
+        kind = 1;
         this.c = controller;
         this.d = command;
         this.e = args;
@@ -25,7 +25,7 @@ public final class m_2 implements Consumer {
     }
 
     public m_2(MediaBrowserImplLegacy.SubscribeCallback callback, String parentId, int value, MediaLibraryService.LibraryParams params) {
-        a = 0;
+        kind = 0;
         this.c = callback;
         this.d = parentId;
         this.b = value;
@@ -34,7 +34,7 @@ public final class m_2 implements Consumer {
 
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object listener) {
-        int type = this.a;
+        int type = this.kind;
         int value = this.b;
         Object third = this.e;
         Object second = this.d;

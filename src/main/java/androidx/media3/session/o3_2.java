@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class o3_2 implements Runnable {
     // Selects which call run forwards to; set by the constructor used.
-    public final int a;
+    public final int kind;
     public final Object c;
     public final Object d;
     public final int b;
 
     public o3_2(MediaLibrarySessionImpl session, ListenableFuture future, int value) {
-        a = 0;
+        kind = 0;
         this.c = session;
         this.d = future;
         this.b = value;
@@ -25,7 +25,7 @@ public final class o3_2 implements Runnable {
      * Here the int is passed before the list, unlike the first constructor.
      */
     public o3_2(MediaSessionLegacyStub$2 callback, int value, List list) {
-        a = 1;
+        kind = 1;
         this.c = callback;
         this.b = value;
         this.d = list;
@@ -33,7 +33,7 @@ public final class o3_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        int type = this.a;
+        int type = this.kind;
         int value = this.b;
         Object argument = this.d;
         Object target = this.c;

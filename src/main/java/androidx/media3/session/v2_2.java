@@ -11,19 +11,19 @@ import java.util.List;
 public final class v2_2 implements Runnable {
 
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
 
     public v2_2(int id, Object target, Object argument) {
-        this.a = id;
+        this.kind = id;
         this.b = target;
         this.c = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int id = this.a;
+        int id = this.kind;
         Object argument = this.c;
         Object target = this.b;
         // Any id other than 0 to 3 falls to the default, so an unknown id casts the target to

@@ -12,11 +12,11 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class w0_2 implements MediaControllerImplBase.RemoteSessionTask, ListenerSet.IterationFinishedEvent {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final MediaControllerImplBase b;
 
     public w0_2(MediaControllerImplBase mediaControllerImplBase, int id) {
-        this.a = id;
+        this.kind = id;
         this.b = mediaControllerImplBase;
     }
 
@@ -29,7 +29,7 @@ public final class w0_2 implements MediaControllerImplBase.RemoteSessionTask, Li
     @Override // androidx.media3.session.MediaControllerImplBase.RemoteSessionTask
     public final void run(IMediaSession iMediaSession, int seq) throws RemoteException {
         // Only 0 is special; every other id, including negatives, takes the default call.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 MediaControllerImplBase.e1(this.b, iMediaSession, seq);
                 return;

@@ -5,17 +5,17 @@ package androidx.media3.session;
  */
 public final class w2_2 implements Runnable {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public w2_2(Object target, int id) {
-        this.a = id;
+        this.kind = id;
         this.b = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int id = this.a;
+        int id = this.kind;
         Object target = this.b;
         // Any id besides 0 treats the target as a MediaSessionImpl.
         switch (id) {

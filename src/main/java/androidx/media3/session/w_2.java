@@ -16,18 +16,18 @@ import androidx.media3.common.util.ListenerSet;
 public final class w_2 implements ListenerSet.Event, ListenerSet.IterationFinishedEvent,
         MediaSessionImpl.RemoteControllerTask, MediaSessionStub.SessionTask {
     // Selects which call invoke() and run() make.
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public w_2(Object target, int id) {
-        this.a = id;
+        this.kind = id;
         this.b = target;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
         // Id 0 expects TrackSelectionParameters; every other id expects a legacy ControllerInfo.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 MediaControllerImplBase.G0((TrackSelectionParameters) this.b, (Player.Listener) listener);
                 return;
@@ -46,7 +46,7 @@ public final class w_2 implements ListenerSet.Event, ListenerSet.IterationFinish
     public final void run(MediaSession.ControllerCb controllerCb, int seq) throws RemoteException {
         // This switch tests 3, not 0; any other id, including 0, casts the target to
         // MediaMetadata.
-        switch (this.a) {
+        switch (this.kind) {
             case 3:
                 MediaSessionImpl.C((Bundle) this.b, controllerCb, seq);
                 return;

@@ -15,7 +15,7 @@ import com.google.common.collect.ImmutableList;
 public final class x0_2 implements ListenerSet.Event, MediaControllerImplBase.RemoteSessionTask,
         MediaSessionImpl.RemoteControllerTask, MediaSessionLegacyStub.SessionTask, MediaSessionStub.SessionTask {
     // Selects which call run(ControllerCb, int) makes.
-    public final int a;
+    public final int kind;
     /**
      * Cast differently per method: PlayerInfo, ControllerPlayerTask, SurfaceCallback,
      * PendingIntent, ImmutableList, Tracks or the legacy stub.
@@ -23,7 +23,7 @@ public final class x0_2 implements ListenerSet.Event, MediaControllerImplBase.Re
     public final Object b;
 
     public x0_2(Object target, int id) {
-        this.a = id;
+        this.kind = id;
         this.b = target;
     }
 
@@ -45,7 +45,7 @@ public final class x0_2 implements ListenerSet.Event, MediaControllerImplBase.Re
     @Override // androidx.media3.session.MediaSessionImpl.RemoteControllerTask
     public final void run(MediaSession.ControllerCb controllerCb, int seq) throws RemoteException {
         // Ids 2 and 3 are matched; everything else, 0 and 1 included, expects Tracks.
-        switch (this.a) {
+        switch (this.kind) {
             case 2:
                 MediaSessionImpl.q((PendingIntent) this.b, controllerCb, seq);
                 return;

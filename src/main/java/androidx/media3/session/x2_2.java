@@ -5,18 +5,18 @@ package androidx.media3.session;
  */
 public final class x2_2 implements Runnable {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public x2_2(Object target, int id) {
-        this.a = id;
+        this.kind = id;
         this.b = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Ids other than 0 cast the target to MediaController.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 MediaControllerImplLegacy.c((MediaControllerImplLegacy) this.b);
                 return;

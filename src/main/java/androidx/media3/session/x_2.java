@@ -15,7 +15,7 @@ import androidx.media3.common.util.ListenerSet;
 public final class x_2 implements MediaControllerImplBase.RemoteSessionTask, Consumer, ListenerSet.Event,
         MediaSessionImpl.RemoteControllerTask, MediaSessionLegacyStub.SessionTask, MediaSessionStub.SessionTask {
     // Selects which call run(ControllerCb, int) makes.
-    public final int a;
+    public final int kind;
     public final Object b;
     /**
      * Must have the type each used method casts to: Bundle, Integer, Player.Commands, player task,
@@ -24,7 +24,7 @@ public final class x_2 implements MediaControllerImplBase.RemoteSessionTask, Con
     public final Object c;
 
     public x_2(int id, Object target, Object argument) {
-        this.a = id;
+        this.kind = id;
         this.b = target;
         this.c = argument;
     }
@@ -45,7 +45,7 @@ public final class x_2 implements MediaControllerImplBase.RemoteSessionTask, Con
     public final void run(MediaSession.ControllerCb controllerCb, int seq) throws RemoteException {
         // Id 3 sends a custom command with its Bundle; any other id sends available commands, so
         // the target must then be SessionCommands.
-        switch (this.a) {
+        switch (this.kind) {
             case 3:
                 MediaSessionImpl.s((SessionCommand) this.b, (Bundle) this.c, controllerCb, seq);
                 return;

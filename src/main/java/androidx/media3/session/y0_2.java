@@ -8,18 +8,18 @@ import androidx.media3.common.util.ListenerSet;
  */
 public final class y0_2 implements ListenerSet.Event {
     // Selects which call invoke() makes.
-    public final int a;
+    public final int kind;
     public final PlayerInfo b;
 
     public y0_2(PlayerInfo playerInfo, int id) {
-        this.a = id;
+        this.kind = id;
         this.b = playerInfo;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object listener) {
         // Any id other than 0 takes the second notification.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 MediaControllerImplBase.v(this.b, (Player.Listener) listener);
                 return;

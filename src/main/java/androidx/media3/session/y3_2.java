@@ -8,7 +8,7 @@ import androidx.media.MediaSessionManager;
  */
 public final class y3_2 implements Runnable {
     // Selects which call run() makes.
-    public final int a;
+    public final int kind;
     public final Object c;
     public final int b;
     public final Object d;
@@ -18,7 +18,7 @@ public final class y3_2 implements Runnable {
      * The id is the last parameter, while the int passed through to the call comes second.
      */
     public y3_2(Object target, int number, Object first, Object second, int id) {
-        this.a = id;
+        this.kind = id;
         this.c = target;
         this.b = number;
         this.d = first;
@@ -29,7 +29,7 @@ public final class y3_2 implements Runnable {
     public final void run() {
         // Id 0 updates a notification; any other id runs a legacy session task, so the objects
         // must match that branch.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 MediaNotificationManager.e(
                         (MediaNotificationManager) this.c,
