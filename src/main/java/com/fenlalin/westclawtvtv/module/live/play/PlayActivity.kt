@@ -18,7 +18,6 @@ import com.fenlalin.westclawtvtv.widget.CustomTabSegment
 import com.shuyu.gsyvideoplayer.GSYBaseActivityDetail
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -50,7 +49,7 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
 
         // The options must be built onto the player after initVideo() has run, and getGSYVideoPlayer()
         // returns the same playerView that onUrlSelected later sets up.
-        buildVideoOptions().setVideoAllCallBack(this).build(getGSYVideoPlayer() as GSYBaseVideoPlayer)
+        buildVideoOptions().setVideoAllCallBack(this).build(getGSYVideoPlayer())
         // From Android P on, the window is kept out of the display cutout area; the null check
         // guards against a missing window.
         if (window != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
