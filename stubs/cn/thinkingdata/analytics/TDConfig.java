@@ -4,13 +4,16 @@ package cn.thinkingdata.analytics;
 
 import android.content.Context;
 
+import cn.thinkingdata.analytics.persistence.ConfigStoragePlugin;
+import cn.thinkingdata.analytics.utils.DNSServiceManager;
+
 import java.util.TimeZone;
 
 public class TDConfig {
     public final Context mContext;
     public final String token;
-    public cn.thinkingdata.analytics.utils.h_2 mDnsServiceManager;
-    public cn.thinkingdata.analytics.persistence.c mConfigStoragePlugin;
+    public DNSServiceManager mDnsServiceManager;
+    public ConfigStoragePlugin mConfigStoragePlugin;
     public boolean debug;
     public boolean debugOnly;
     public TimeZone timeZone = TimeZone.getDefault();

@@ -2,6 +2,10 @@
 // queued in memory as {"#event_name", "properties"}; every instance made is kept for allInstances.
 package cn.thinkingdata.analytics;
 
+import cn.thinkingdata.analytics.data.DataDescription;
+import cn.thinkingdata.analytics.data.DataHandle;
+import cn.thinkingdata.analytics.persistence.CommonStorageManager;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -15,23 +19,23 @@ public class ThinkingAnalyticsSDK {
     private static final List<ThinkingAnalyticsSDK> INSTANCES = new CopyOnWriteArrayList<>();
 
     public final TDConfig mConfig;
-    public final cn.thinkingdata.analytics.data.g_2 mMessages = new cn.thinkingdata.analytics.data.g_2();
-    public final cn.thinkingdata.analytics.persistence.a_2 mStorageManager = new cn.thinkingdata.analytics.persistence.a_2();
+    public final DataHandle mMessages = new DataHandle();
+    public final CommonStorageManager mStorageManager = new CommonStorageManager();
     public boolean mTrackCrash = true;
     public boolean mAutoTrack = true;
     public final Set<AutoTrackEventType> ignoredEventTypes = new HashSet<>();
     public final Set<Class<?>> ignoredViewTypes = new HashSet<>();
     public final List<JSONObject> events = new ArrayList<>();
-    public final List<cn.thinkingdata.analytics.data.b> pending = new ArrayList<>();
+    public final List<DataDescription> pending = new ArrayList<>();
 
     public ThinkingAnalyticsSDK(TDConfig config) {
         this.mConfig = config;
         INSTANCES.add(this);
     }
 
-    public static void allInstances(n_2 processor) {
+    public static void allInstances(InstanceProcessor processor) {
         for (ThinkingAnalyticsSDK sdk : INSTANCES) {
-            processor.a(sdk);
+            processor.process(sdk);
         }
     }
 
@@ -59,7 +63,7 @@ public class ThinkingAnalyticsSDK {
         queue("ta_app_crash", properties);
     }
 
-    public void trackInternal(cn.thinkingdata.analytics.data.b log) {
+    public void trackInternal(DataDescription log) {
         synchronized (pending) {
             pending.add(log);
         }
@@ -74,6 +78,13 @@ public class ThinkingAnalyticsSDK {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Work run on one SDK instance.
+     */
+    public interface InstanceProcessor {
+        void process(ThinkingAnalyticsSDK instance);
     }
 
     public enum AutoTrackEventType {

@@ -2,6 +2,9 @@ package cn.thinkingdata.analytics;
 
 import android.os.Bundle;
 
+import cn.thinkingdata.analytics.persistence.ConfigStoragePlugin;
+import cn.thinkingdata.analytics.utils.DNSServiceManager;
+
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.zzd;
 
@@ -31,8 +34,8 @@ public final class DispatchTask implements Runnable {
 			case 0: {
 				TDConfig tdConfig = (TDConfig) target;
 				// Both fields are assigned before getRemoteConfig is called.
-				tdConfig.mDnsServiceManager = new cn.thinkingdata.analytics.utils.h_2(str);
-				tdConfig.mConfigStoragePlugin = new cn.thinkingdata.analytics.persistence.c(tdConfig.mContext, (String) obj);
+				tdConfig.mDnsServiceManager = new DNSServiceManager(str);
+				tdConfig.mConfigStoragePlugin = new ConfigStoragePlugin(tdConfig.mContext, (String) obj);
 				tdConfig.getRemoteConfig();
 				return;
 			}

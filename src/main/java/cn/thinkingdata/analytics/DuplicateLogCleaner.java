@@ -5,9 +5,12 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import cn.thinkingdata.analytics.data.DataDescription;
+import cn.thinkingdata.analytics.data.DataHandle;
 import cn.thinkingdata.core.router.provider.callback.ISensitivePropertiesCallBack;
 
 import com.github.gzuliyujiang.oaid.OAIDException;
@@ -145,30 +148,30 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
 
     @Override
     public final void onSuccess(JSONObject eventJson) {
-        // Debug configs, or an event whose b is 2, go as message 5 through messages.a. All other
-        // events go as message 0 to the worker of messages.b. An event with i set is not sent on
-        // the first path.
-        if (((ThinkingAnalyticsSDK) this.table).mConfig.isDebugOnly() || ((ThinkingAnalyticsSDK) this.table).mConfig.isDebug() || ((cn.thinkingdata.analytics.data.b) this.column).b == 2) {
-            cn.thinkingdata.analytics.data.b log = (cn.thinkingdata.analytics.data.b) this.column;
-            cn.thinkingdata.analytics.data.g_2 messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
-            if (!log.i) {
-                cn.thinkingdata.analytics.data.f dbAdapter = messages.a;
+        // Debug configs, or an event whose isTrackDebugType is 2, go as message 5 to the send worker.
+        // All other events go as message 0 to the save worker. A save-only event is not sent on the
+        // first path.
+        if (((ThinkingAnalyticsSDK) this.table).mConfig.isDebugOnly() || ((ThinkingAnalyticsSDK) this.table).mConfig.isDebug() || ((DataDescription) this.column).isTrackDebugType == 2) {
+            DataDescription log = (DataDescription) this.column;
+            DataHandle messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
+            if (!log.mIsSaveOnly) {
+                DataHandle.SendMessageWorker sendWorker = messages.mSendMessageWorker;
                 Message msg = Message.obtain();
                 msg.what = 5;
                 msg.obj = log;
-                if (!log.i) {
-                    dbAdapter.b_4.sendMessage(msg);
+                if (!log.mIsSaveOnly) {
+                    sendWorker.mHandler.sendMessage(msg);
                 }
             }
 
         } else {
-            cn.thinkingdata.analytics.data.b log = (cn.thinkingdata.analytics.data.b) this.column;
-            cn.thinkingdata.analytics.data.g_2 messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
-            cn.thinkingdata.analytics.data.d enqueueAction = messages.b;
+            DataDescription log = (DataDescription) this.column;
+            DataHandle messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
+            DataHandle.SaveMessageWorker saveWorker = messages.mSaveMessageWorker;
             Message msg = Message.obtain();
             msg.what = 0;
             msg.obj = log;
-            cn.thinkingdata.analytics.data.c mWorker = (cn.thinkingdata.analytics.data.c) enqueueAction.a;
+            Handler mWorker = saveWorker.mHandler;
             // With no worker, the event is dropped.
             if (mWorker != null) {
                 mWorker.sendMessage(msg);
@@ -177,7 +180,7 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
         }
     }
 
-    public DuplicateLogCleaner(ThinkingAnalyticsSDK sdk, cn.thinkingdata.analytics.data.b log) {
+    public DuplicateLogCleaner(ThinkingAnalyticsSDK sdk, DataDescription log) {
         this.table = sdk;
         this.column = log;
     }

@@ -1,5 +1,9 @@
 package cn.thinkingdata.analytics;
 
+import cn.thinkingdata.analytics.persistence.CommonStorageManager;
+import cn.thinkingdata.analytics.utils.PropertyUtils;
+import cn.thinkingdata.analytics.utils.TDUtils;
+
 import common.Checks;
 
 import java.util.TimeZone;
@@ -31,20 +35,20 @@ public final class SaveTask implements Runnable {
     public final void run() {
         switch(this.id) {
             case 0:
-                cn.thinkingdata.analytics.persistence.a_2 storageManager = ((ThinkingAnalyticsSDK)this.app).mStorageManager;
+                CommonStorageManager storageManager = ((ThinkingAnalyticsSDK)this.app).mStorageManager;
                 JSONObject properties = (JSONObject)this.payload;
                 TimeZone timeZone = ((ThinkingAnalyticsSDK)this.app).mConfig.getDefaultTimeZone();
-                // Null properties, or properties that fail l_2.a, leave storage unchanged.
+                // Null properties, or properties that fail checkProperty, leave storage unchanged.
                 // Exceptions are only printed.
                 if (properties != null) {
                     try {
-                        if (cn.thinkingdata.analytics.utils.l_2.a(properties)) {
-                            // The read, merge and save of slot 10 are all held under d_3, so two
+                        if (PropertyUtils.checkProperty(properties)) {
+                            // The read, merge and save of slot 10 are all held under the lock, so two
                             // merges under this lock cannot interleave and drop each other's keys.
-                            synchronized(storageManager.d_3) {
-                                JSONObject superProperties = storageManager.a.get(10, new JSONObject());
-                                cn.thinkingdata.analytics.utils.v_2.n(properties, superProperties, timeZone);
-                                storageManager.a.save(10, superProperties);
+                            synchronized(storageManager.lock) {
+                                JSONObject superProperties = storageManager.storage.get(10, new JSONObject());
+                                TDUtils.mergeJSONObject(properties, superProperties, timeZone);
+                                storageManager.storage.save(10, superProperties);
                             }
                         }
                     } catch (Exception exception) {

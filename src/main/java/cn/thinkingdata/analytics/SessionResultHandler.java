@@ -31,10 +31,10 @@ import tasks.ResultSource;
 import tasks.SuccessListener;
 
 /**
- * Each constructor stores different types in the same fields. a, sendRequest and onSuccess each
+ * Each constructor stores different types in the same fields. process, sendRequest and onSuccess each
  * work only on an instance from their matching constructor.
  */
-public final class SessionResultHandler implements n_2, RemoteCallback, SuccessListener {
+public final class SessionResultHandler implements ThinkingAnalyticsSDK.InstanceProcessor, RemoteCallback, SuccessListener {
 
 	public final Object event;
 
@@ -65,7 +65,7 @@ public final class SessionResultHandler implements n_2, RemoteCallback, SuccessL
 	}
 
 	@Override
-	public final void a(ThinkingAnalyticsSDK sdk) {
+	public final void process(ThinkingAnalyticsSDK sdk) {
 		if (sdk.isAutoTrackEnabled()) {
 			// An empty id tracks on every SDK instance. Otherwise only the instance whose token
 			// equals id tracks.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Emits ta_app_click for a TabHost change only when autotrack is on, APP_CLICK is not ignored, and
  * access$100 returns false for TabHost.
  */
-public final class TabClickTracker implements n_2 {
+public final class TabClickTracker implements ThinkingAnalyticsSDK.InstanceProcessor {
     public final String bridge;
 
     public TabClickTracker(String bridge) {
@@ -20,7 +20,7 @@ public final class TabClickTracker implements n_2 {
     }
 
     @Override
-    public final void a(ThinkingAnalyticsSDK sdk) {
+    public final void process(ThinkingAnalyticsSDK sdk) {
         try {
             if (sdk.isAutoTrackEnabled() && !sdk.isAutoTrackEventTypeIgnored(ThinkingAnalyticsSDK.AutoTrackEventType.APP_CLICK) && !ThinkingDataRuntimeBridge.access$100(sdk, TabHost.class)) {
                 String bridge = this.bridge;

@@ -1,5 +1,9 @@
 package cn.thinkingdata.analytics;
 
+import cn.thinkingdata.analytics.data.DataDescription;
+import cn.thinkingdata.analytics.utils.ITime;
+import cn.thinkingdata.analytics.utils.TDConstants;
+
 import org.json.JSONObject;
 
 /**
@@ -8,27 +12,26 @@ import org.json.JSONObject;
  */
 public final class TrackRunnable implements Runnable {
     public final ThinkingAnalyticsSDK sdk;
-    public final cn.thinkingdata.analytics.utils.t_2 eventTypeInfo;
+    public final TDConstants.DataType dataType;
     public final JSONObject properties;
-    public final cn.thinkingdata.analytics.autotrack.a_2 autoTrackEvent;
-    public final String eventType;
-    public final String info;
-    public final boolean autoTrack;
+    public final ITime time;
+    public final String distinctId;
+    public final String accountId;
+    public final boolean isSaveOnly;
 
-    public TrackRunnable(ThinkingAnalyticsSDK sdk, cn.thinkingdata.analytics.utils.t_2 eventTypeInfo, JSONObject properties, cn.thinkingdata.analytics.autotrack.a_2 autoTrackEvent, String eventName, String info, boolean autoTrack) {
+    public TrackRunnable(ThinkingAnalyticsSDK sdk, TDConstants.DataType dataType, JSONObject properties, ITime time, String distinctId, String accountId, boolean isSaveOnly) {
         this.sdk = sdk;
-        this.eventTypeInfo = eventTypeInfo;
+        this.dataType = dataType;
         this.properties = properties;
-        this.autoTrackEvent = autoTrackEvent;
-        // The constructor's eventName is stored in the field named eventType.
-        this.eventType = eventName;
-        this.info = info;
-        this.autoTrack = autoTrack;
+        this.time = time;
+        this.distinctId = distinctId;
+        this.accountId = accountId;
+        this.isSaveOnly = isSaveOnly;
     }
 
     @Override
     public final void run() {
-        cn.thinkingdata.analytics.data.b log = new cn.thinkingdata.analytics.data.b(this.sdk, this.eventTypeInfo, this.properties, this.autoTrackEvent, this.eventType, this.info, this.autoTrack);
+        DataDescription log = new DataDescription(this.sdk, this.dataType, this.properties, this.time, this.distinctId, this.accountId, this.isSaveOnly);
         this.sdk.trackInternal(log);
     }
 }

@@ -14,7 +14,7 @@ public class AnalyticsTasksTest {
         new SaveTask(0, sdk, new JSONObject().put("a", 1)).run();
         new SaveTask(0, sdk, new JSONObject().put("b", "x")).run();
         new SaveTask(0, sdk, new JSONObject().put("#bad", 2)).run();
-        JSONObject saved = sdk.mStorageManager.a.get(10, null);
+        JSONObject saved = sdk.mStorageManager.storage.get(10, null);
         assertEquals("{\"a\":1,\"b\":\"x\"}", saved.toString());
     }
 

@@ -12,7 +12,7 @@ public class TabClickTrackerTest {
     @Test
     public void tracksTabClicksUnlessTabHostIsIgnored() throws Exception {
         ThinkingAnalyticsSDK sdk = new ThinkingAnalyticsSDK(new TDConfig(null, "token"));
-        new TabClickTracker("Live").a(sdk);
+        new TabClickTracker("Live").process(sdk);
         JSONObject event = sdk.events.get(0);
         assertEquals("ta_app_click", event.getString("#event_name"));
         JSONObject properties = event.getJSONObject("properties");
@@ -20,7 +20,7 @@ public class TabClickTrackerTest {
         assertEquals("TabHost", properties.getString("#element_type"));
 
         sdk.ignoredViewTypes.add(TabHost.class);
-        new TabClickTracker("Drama").a(sdk);
+        new TabClickTracker("Drama").process(sdk);
         assertEquals(1, sdk.events.size());
     }
 }

@@ -13,9 +13,8 @@ import android.view.WindowManager;
 
 import cn.thinkingdata.analytics.TDPresetProperties;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
-import cn.thinkingdata.analytics.n_2;
 import cn.thinkingdata.analytics.SessionResultHandler;
-import cn.thinkingdata.analytics.utils.l_2;
+import cn.thinkingdata.analytics.utils.PropertyUtils;
 import cn.thinkingdata.core.utils.TDLog;
 
 import com.google.android.gms.cast.MediaLoadRequestData;
@@ -58,11 +57,11 @@ import w6.m_2;
 
 /**
  * One handler type serves several roles, and `data` is cast differently by each entry point. The
- * constructor therefore decides which methods can run: `a` needs a String, the session callbacks
+ * constructor therefore decides which methods can run: `process` needs a String, the session callbacks
  * need a `v_2`, `onSuccess` needs an `o6.b`, and `addDeviceProperties` needs a
  * `com.bytedance.bdtracker.c`.
  */
-public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
+public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.InstanceProcessor, n7.c, m_2, i_2 {
     public final int type;
     public final Object data;
 
@@ -77,7 +76,7 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
      * property.
      */
     @Override
-	public final void a(ThinkingAnalyticsSDK sensorsData) {
+	public final void process(ThinkingAnalyticsSDK sensorsData) {
         if (sensorsData.mTrackCrash) {
             String message = (String) this.data;
             try {
@@ -89,7 +88,7 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                     // length() is 6000.
                     if (message.getBytes("UTF-8").length > 16384) {
                         if (!TDPresetProperties.disableList.contains("#app_crashed_reason")) {
-                            byte[] subCrashByte = l_2.b(message);
+                            byte[] subCrashByte = PropertyUtils.cutToBytes(message);
                             String subCrashString = new String(subCrashByte, "UTF-8");
                             properties.put("#app_crashed_reason", subCrashString);
                         }

@@ -3,7 +3,7 @@ package cn.thinkingdata.analytics.autotrack;
 import android.os.Process;
 
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
-import cn.thinkingdata.analytics.utils.u_2;
+import cn.thinkingdata.analytics.utils.TDDebugException;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -25,10 +25,10 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
 	public final void uncaughtException(Thread thread, Throwable throwable) {
         Throwable ex = throwable;
         boolean isIgnoredCrash = false;
-        // If a `u_2` appears anywhere in the cause chain, the crash is not reported. It is still
+        // If a TDDebugException appears anywhere in the cause chain, the crash is not reported. It is still
         // passed on below.
         while(ex != null) {
-            if (ex instanceof u_2) {
+            if (ex instanceof TDDebugException) {
                 isIgnoredCrash = true;
                 break;
             }

@@ -4,8 +4,7 @@ import android.os.Parcel;
 
 import cn.thinkingdata.analytics.TDPresetProperties;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
-import cn.thinkingdata.analytics.AutoTrackTask;
-import cn.thinkingdata.analytics.utils.ByteUtils;
+import cn.thinkingdata.analytics.utils.PropertyUtils;
 
 import java.io.File;
 import java.io.Serializable;
@@ -26,7 +25,7 @@ import remote.RemoteCallback;
 
 import tasks.ResultSource;
 
-public final class CrashReport implements AutoTrackTask, RemoteCallback {
+public final class CrashReport implements ThinkingAnalyticsSDK.InstanceProcessor, RemoteCallback {
 
     public Object reason;
     public Serializable crashFile;
@@ -37,18 +36,18 @@ public final class CrashReport implements AutoTrackTask, RemoteCallback {
     }
 
     @Override
-    public void reportCrash(ThinkingAnalyticsSDK mSdk) {
+    public void process(ThinkingAnalyticsSDK mSdk) {
         if (mSdk.mTrackCrash) {
             try {
                 JSONObject properties = new JSONObject();
 
                 try {
                     byte[] src = ((String) reason).getBytes("UTF-8");
-                    // Reasons over 16384 UTF-8 bytes are passed through ByteUtils.shrink; shorter
+                    // Reasons over 16384 UTF-8 bytes are passed through PropertyUtils.cutToBytes; shorter
                     // ones are stored unchanged.
                     if (src.length > 16384) {
                         if (!TDPresetProperties.disableList.contains("#app_crashed_reason")) {
-                            byte[] dest = ByteUtils.shrink((String) reason);
+                            byte[] dest = PropertyUtils.cutToBytes((String) reason);
                             properties.put("#app_crashed_reason", new String(dest, "UTF-8"));
                         }
                     } else {
@@ -78,7 +77,7 @@ public final class CrashReport implements AutoTrackTask, RemoteCallback {
 
     @Override
     public void sendStrings(com.google.android.gms.common.api.a_2.e_2 apiClient, Object resultSource) {
-        // Here crashFile must hold a String[], unlike reportCrash, which casts it to File.
+        // Here crashFile must hold a String[], unlike process, which casts it to File.
         String[] strings = (String[]) this.crashFile;
         BaseClient client = (CastClient) apiClient;
         ResultSource source = (ResultSource) resultSource;

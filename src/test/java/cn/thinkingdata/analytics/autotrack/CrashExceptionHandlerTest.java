@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cn.thinkingdata.analytics.TDConfig;
 import cn.thinkingdata.analytics.TDPresetProperties;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
-import cn.thinkingdata.analytics.utils.u_2;
+import cn.thinkingdata.analytics.utils.TDDebugException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class CrashExceptionHandlerTest {
             assertTrue(reason.startsWith("java.lang.RuntimeException: boom<br>next<br>"));
             assertFalse(reason.contains("\n"));
 
-            RuntimeException debugCrash = new RuntimeException(new u_2("debug"));
+            RuntimeException debugCrash = new RuntimeException(new TDDebugException("debug"));
             handler.uncaughtException(Thread.currentThread(), debugCrash);
             assertEquals(1, sdk.events.size());
             assertEquals(2, passedOn.size());
@@ -49,13 +49,13 @@ public class CrashExceptionHandlerTest {
     @Test
     public void reasonIsCutTo16KbOfUtf8AndCanBeDisabled() throws Exception {
         ThinkingAnalyticsSDK sdk = new ThinkingAnalyticsSDK(new TDConfig(null, "token"));
-        new CastAnalyticsHandler("中".repeat(6000), 0).a(sdk);
+        new CastAnalyticsHandler("中".repeat(6000), 0).process(sdk);
         String reason = sdk.events.get(0).getJSONObject("properties").getString("#app_crashed_reason");
         assertEquals("中".repeat(5461), reason);
 
         TDPresetProperties.disableList.add("#app_crashed_reason");
         try {
-            new CastAnalyticsHandler("short", 0).a(sdk);
+            new CastAnalyticsHandler("short", 0).process(sdk);
             assertEquals(0, sdk.events.get(1).getJSONObject("properties").length());
         } finally {
             TDPresetProperties.disableList.clear();

@@ -1,14 +1,14 @@
-// Stand-in for ThinkingData's CommonStorageManager (R8-renamed): numbered JSON slots kept in
-// memory; d_3 is the lock for read-modify-write.
+// Stand-in for ThinkingData's CommonStorageManager: numbered JSON slots kept in memory; lock
+// guards a read-modify-write.
 package cn.thinkingdata.analytics.persistence;
 
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public final class a_2 {
-    public final Object d_3 = new Object();
-    public final Storage a = new Storage();
+public final class CommonStorageManager {
+    public final Object lock = new Object();
+    public final Storage storage = new Storage();
 
     public static final class Storage {
         private final HashMap<Integer, JSONObject> slots = new HashMap<>();

@@ -1,5 +1,5 @@
-// Stand-in for ThinkingData's PropertyUtils (R8-renamed): a checks property names and values,
-// b cuts a text to at most 16384 UTF-8 bytes without splitting a character.
+// Stand-in for ThinkingData's PropertyUtils: checkProperty checks property names and values,
+// cutToBytes cuts a text to at most 16384 UTF-8 bytes without splitting a character.
 package cn.thinkingdata.analytics.utils;
 
 import java.nio.charset.StandardCharsets;
@@ -10,8 +10,8 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class l_2 {
-    public static boolean a(JSONObject properties) {
+public final class PropertyUtils {
+    public static boolean checkProperty(JSONObject properties) {
         Iterator<String> keys = properties.keys();
         while (keys.hasNext()) {
             String key = keys.next();
@@ -27,7 +27,7 @@ public final class l_2 {
         return true;
     }
 
-    public static byte[] b(String text) {
+    public static byte[] cutToBytes(String text) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         if (bytes.length <= 16384) {
             return bytes;

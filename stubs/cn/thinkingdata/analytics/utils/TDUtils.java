@@ -1,4 +1,4 @@
-// Stand-in for ThinkingData's TDUtils (R8-renamed): n merges source into dest, dates written as
+// Stand-in for ThinkingData's TDUtils: mergeJSONObject merges source into dest, dates written as
 // text in the given time zone.
 package cn.thinkingdata.analytics.utils;
 
@@ -11,8 +11,8 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class v_2 {
-    public static void n(JSONObject source, JSONObject dest, TimeZone timeZone) throws JSONException {
+public final class TDUtils {
+    public static void mergeJSONObject(JSONObject source, JSONObject dest, TimeZone timeZone) throws JSONException {
         Iterator<String> keys = source.keys();
         while (keys.hasNext()) {
             String key = keys.next();
