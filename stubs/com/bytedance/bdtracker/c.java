@@ -4,7 +4,7 @@ package com.bytedance.bdtracker;
 
 import android.content.Context;
 
-import app.telemetry.core.z2_2;
+import app.telemetry.core.GeoLocation;
 
 import com.bytedance.applog.InitConfig;
 
@@ -42,7 +42,7 @@ public final class c {
 
     public static final class Device {
         public final Context n;
-        public z2_2 y;
+        public GeoLocation y;
         public final Logger z = Logger.getDefault();
 
         Device(Context n) {

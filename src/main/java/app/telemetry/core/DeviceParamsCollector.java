@@ -187,9 +187,9 @@ public final class DeviceParamsCollector extends BaseParamsCollector {
                         throwable);
             }
             // An exception above can leave oId empty or unchanged; only a non-empty id gets
-            // transformed and the suffix added.
+            // the suffix added.
             if (!TextUtils.isEmpty(oId)) {
-                oId = com.apm.insight.i_2.b(oId)
+                oId = new StringBuilder(oId)
                         .append(identity.suffix)
                         .toString();
             }

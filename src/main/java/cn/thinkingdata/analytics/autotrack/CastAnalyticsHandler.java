@@ -28,8 +28,8 @@ import com.google.android.gms.internal.cast.v_2;
 import com.google.android.gms.internal.cast.z0_2;
 import com.google.android.gms.internal.cast.zzln;
 
-import app.telemetry.core.j3_2;
-import app.telemetry.core.z2_2;
+import app.telemetry.core.AppLogEvent;
+import app.telemetry.core.GeoLocation;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -161,9 +161,9 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	 * they are changed in place. A failure partway can therefore leave some keys written. Any
 	 * Throwable is logged rather than thrown, so the event is still saved.
 	 */
-	public final void addDeviceProperties(j3_2 event) {
+	public final void addDeviceProperties(AppLogEvent event) {
 		try {
-            JSONObject existing = event.o;
+            JSONObject existing = event.properties;
             JSONObject properties;
             if (existing == null) {
                 properties = new JSONObject();
@@ -193,14 +193,14 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                 properties.put("$screen_orientation", orientation == 2 ? "landscape" : "portrait");
             }
 
-            z2_2 location = ((com.bytedance.bdtracker.c) this.data).d.y;
+            GeoLocation location = ((com.bytedance.bdtracker.c) this.data).d.y;
 			if (location != null) {
-				properties.put("$longitude", location.a).put("$latitude", location.b).put("$geo_coordinate_system", location.c);
+				properties.put("$longitude", location.longitude).put("$latitude", location.latitude).put("$geo_coordinate_system", location.geoCoordinateSystem);
 			}
 
 			// An event that had no properties keeps null instead of getting an empty object.
 			if (properties.length() > 0) {
-                event.o = properties;
+                event.properties = properties;
 			}
 		} catch (Throwable e) {
             ((com.bytedance.bdtracker.c) this.data).d.z.n(4, Collections.singletonList("LifeHook"), "Do beforeEventSave failed", e);
