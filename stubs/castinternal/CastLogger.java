@@ -1,8 +1,22 @@
-// Stand-in for Cast's internal Logger under the name DeviceClient uses (same as t6.b).
+// Stand-in for Cast's internal Logger: a and debug format a message to android.util.Log.
 package castinternal;
 
-public final class CastLogger extends t6.b {
+import android.util.Log;
+
+import java.util.Locale;
+
+public class CastLogger {
+    public final String tag;
+
     public CastLogger(String tag) {
-        super(tag);
+        this.tag = tag;
+    }
+
+    public void a(String format, Object... args) {
+        Log.d(tag, String.format(Locale.ROOT, format, args));
+    }
+
+    public void debug(String format, Object[] args) {
+        a(format, args);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for play-services-base's BaseGmsClient under the name the Cast clients use (same as y6.a_2).
+// Stand-in for play-services-base's BaseGmsClient. No Google service is bound here, so
+// getService fails as an unconnected client does.
 package client;
 
-public class BaseClient extends y6.a_2 {
+public class BaseClient implements com.google.android.gms.common.api.a_2.e_2 {
     public Object getService() {
-        return v();
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
     }
 }

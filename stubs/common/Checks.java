@@ -1,9 +1,14 @@
-// Stand-in for play-services-basement's Preconditions under the names the files use (y6.g_2 too).
+// Stand-in for play-services-basement's Preconditions under the names the files use.
 package common;
+
+import android.os.Looper;
 
 public final class Checks {
     public static <T> T checkNotNull(T value) {
-        return y6.g_2.f(value);
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 
     public static void checkState(boolean state, Object message) {
@@ -13,6 +18,8 @@ public final class Checks {
     }
 
     public static void checkMainThread(String message) {
-        y6.g_2.c(message);
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
     }
 }

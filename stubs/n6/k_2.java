@@ -3,9 +3,9 @@ package n6;
 
 public final class k_2 {
     public final d target;
-    public final n7.e_2 source;
+    public final tasks.ResultSource source;
 
-    public k_2(d target, n7.e_2 source) {
+    public k_2(d target, tasks.ResultSource source) {
         this.target = target;
         this.source = source;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Cast device client (R8-renamed).
 package t6;
 
-public final class h0_2 extends y6.a_2 {
+public final class h0_2 extends client.BaseClient {
 }

@@ -2,5 +2,5 @@
 package tasks;
 
 public abstract class AsyncResult {
-    public abstract AsyncResult d(n7.c listener);
+    public abstract AsyncResult d(SuccessListener listener);
 }

@@ -7,10 +7,10 @@ import java.util.List;
 public final class AsyncResultImpl extends AsyncResult {
     public final Object lock = new Object();
     public Exception exception;
-    public final List<n7.c> successListeners = new ArrayList<>();
+    public final List<SuccessListener> successListeners = new ArrayList<>();
 
     @Override
-    public AsyncResult d(n7.c listener) {
+    public AsyncResult d(SuccessListener listener) {
         synchronized (lock) {
             successListeners.add(listener);
         }

@@ -1,9 +1,16 @@
-// Stand-in for play-services-tasks' TaskCompletionSource under the name the files use (n7.e_2):
-// setException fails it.
+// Stand-in for play-services-tasks' TaskCompletionSource: setResult completes it, setException
+// fails it.
 package tasks;
 
-public class ResultSource extends n7.e_2 {
+public class ResultSource {
+    public Object result;
     public Exception exception;
+    public boolean complete;
+
+    public void setResult(Object result) {
+        this.result = result;
+        this.complete = true;
+    }
 
     public void setException(Exception exception) {
         this.exception = exception;

@@ -1,5 +1,6 @@
-// Stand-in for play-services-tasks' OnSuccessListener under the name the files use (same as n7.c).
+// Stand-in for play-services-tasks' OnSuccessListener.
 package tasks;
 
-public interface SuccessListener extends n7.c {
+public interface SuccessListener {
+    void onSuccess(Object result);
 }

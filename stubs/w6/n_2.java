@@ -5,18 +5,18 @@ package w6;
 import com.google.android.gms.common.Feature;
 
 public final class n_2 {
-    public final m_2 call;
+    public final remote.RemoteCallback call;
     public final Feature[] features;
     public final int methodKey;
 
-    n_2(m_2 call, Feature[] features, int methodKey) {
+    n_2(remote.RemoteCallback call, Feature[] features, int methodKey) {
         this.call = call;
         this.features = features;
         this.methodKey = methodKey;
     }
 
     public static final class a_2<A> {
-        public m_2 a;
+        public remote.RemoteCallback a;
         public boolean b = true;
         public Feature[] c;
         public int d;

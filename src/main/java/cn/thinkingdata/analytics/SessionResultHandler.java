@@ -31,7 +31,7 @@ import tasks.ResultSource;
 import tasks.SuccessListener;
 
 /**
- * Each constructor stores different types in the same fields. process, sendRequest and onSuccess each
+ * Each constructor stores different types in the same fields. process, accept and onSuccess each
  * work only on an instance from their matching constructor.
  */
 public final class SessionResultHandler implements ThinkingAnalyticsSDK.InstanceProcessor, RemoteCallback, SuccessListener {
@@ -78,7 +78,7 @@ public final class SessionResultHandler implements ThinkingAnalyticsSDK.Instance
 	}
 
 	@Override
-	public final void sendRequest(com.google.android.gms.common.api.a_2.e_2 client, Object callback) {
+	public final void accept(com.google.android.gms.common.api.a_2.e_2 client, Object callback) {
 
 		DeviceConnection manager = (DeviceConnection) this.bridge;
 		String senderId = this.id;

@@ -17,6 +17,12 @@ import cn.thinkingdata.analytics.SessionResultHandler;
 import cn.thinkingdata.analytics.utils.PropertyUtils;
 import cn.thinkingdata.core.utils.TDLog;
 
+import castinternal.CastLogger;
+
+import client.BaseClient;
+
+import common.Checks;
+
 import com.google.android.gms.cast.MediaLoadRequestData;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.internal.cast.a0_2;
@@ -53,7 +59,10 @@ import p6.r_2;
 import t6.h0_2;
 import t6.z_2;
 
-import w6.m_2;
+import remote.RemoteCallback;
+
+import tasks.ResultSource;
+import tasks.SuccessListener;
 
 /**
  * One handler type serves several roles, and `data` is cast differently by each entry point. The
@@ -61,7 +70,7 @@ import w6.m_2;
  * need a `v_2`, `onSuccess` needs an `o6.b`, and `addDeviceProperties` needs a
  * `com.bytedance.bdtracker.c`.
  */
-public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.InstanceProcessor, n7.c, m_2, i_2 {
+public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.InstanceProcessor, SuccessListener, RemoteCallback, i_2 {
     public final int type;
     public final Object data;
 
@@ -119,19 +128,19 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	 * Dispatches on `type`. Type 4 sends a payload. Every other type registers a callback.
 	 */
 	@Override
-	public final void b(com.google.android.gms.common.api.a_2.e_2 apiClient, Object value) {
+	public final void accept(com.google.android.gms.common.api.a_2.e_2 apiClient, Object value) {
 		switch(this.type) {
 			case 4: {
                 f0_2 request = (f0_2) this.data;
-                y6.a_2 castClient = (h0_2) apiClient;
-                n7.e_2 completionSource = (n7.e_2) value;
+                BaseClient castClient = (h0_2) apiClient;
+                ResultSource completionSource = (ResultSource) value;
                 // binder transaction 18 carries the payload, 17 follows without arguments
-                com.google.android.gms.internal.cast.a_2 service = (t6.g_2) castClient.v();
+                com.google.android.gms.internal.cast.a_2 service = (t6.g_2) castClient.getService();
                 e0_2 payload = request.j;
                 Parcel parcel = service.V();
                 a0_2.d(parcel, payload);
                 service.j0(parcel, 18);
-                com.google.android.gms.internal.cast.a_2 service2 = (t6.g_2) castClient.v();
+                com.google.android.gms.internal.cast.a_2 service2 = (t6.g_2) castClient.getService();
                 service2.j0(service2.V(), 17);
 
                 // The task completes with null as soon as both calls are issued. It does not wait
@@ -141,13 +150,13 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
             }
 			default: {
                 n6.d callbackTarget = (n6.d) this.data;
-                y6.a_2 castClient = (z0_2) apiClient;
-                n7.e_2 completionSource = (n7.e_2) value;
+                BaseClient castClient = (z0_2) apiClient;
+                ResultSource completionSource = (ResultSource) value;
                 // In this branch the completion source is handed to the callback, so this method
                 // never completes it.
                 k_2 callback = new k_2(callbackTarget, completionSource);
 
-                com.google.android.gms.internal.cast.a_2 service = (d1_2) castClient.v();
+                com.google.android.gms.internal.cast.a_2 service = (d1_2) castClient.getService();
                 Parcel parcel = service.V();
                 a0_2.d(parcel, callback);
                 service.j0(parcel, 6);
@@ -214,7 +223,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	 */
 	@Override
 	public final void onSessionEnded(o6.g_2 session, int errorCode) {
-        t6.b logger = v_2.i;
+        CastLogger logger = v_2.i;
         logger.a("onSessionEnded with error = %d", errorCode);
         if (((v_2)this.data).e == 0) {
             logger.a("No need to notify transferred if the transfer type is unknown", new Object[0]);
@@ -272,7 +281,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	 */
 	@Override
 	public final void onSessionStarted(o6.g_2 session, String s) {
-        t6.b logger = v_2.i;
+        CastLogger logger = v_2.i;
         logger.a("onSessionStarted with transferType = %d", new Object[]{((v_2)this.data).e});
         if (((v_2)this.data).a.o && ((v_2)this.data).e == 2) {
             if (((v_2)this.data).h == null) {
@@ -287,7 +296,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                         MediaLoadRequestData loadRequestData = ((v_2)this.data).h.a;
                         if (loadRequestData != null) {
                             com.google.android.gms.cast.framework.media.b.l.a("resume SessionState", new Object[0]);
-                            y6.g_2.c("Must be called from the main thread.");
+                            Checks.checkMainThread("Must be called from the main thread.");
                             if (remoteMediaClient.G()) {
                                 com.google.android.gms.cast.framework.media.b.H(new r_2(remoteMediaClient, loadRequestData));
                             } else {
@@ -392,7 +401,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
             }
 
             if (featureUsageAnalyticsEnabled) {
-                y6.g_2.f(sharedPreferences);
+                Checks.checkNotNull(sharedPreferences);
                 // Only the first caller creates the singleton. Later calls reuse it, keeping the
                 // first preferences, logger and package name.
                 synchronized(b6_2.class) {
@@ -437,8 +446,8 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                     }
 
                     instance.c(toRemove);
-                    y6.g_2.f(instance.e);
-                    y6.g_2.f(instance.d);
+                    Checks.checkNotNull(instance.e);
+                    Checks.checkNotNull(instance.d);
                     instance.e.post(instance.d);
                 } else {
                     // A version or package change wipes every timestamp key and the last report

@@ -76,7 +76,7 @@ public final class CrashReport implements ThinkingAnalyticsSDK.InstanceProcessor
     }
 
     @Override
-    public void sendStrings(com.google.android.gms.common.api.a_2.e_2 apiClient, Object resultSource) {
+    public void accept(com.google.android.gms.common.api.a_2.e_2 apiClient, Object resultSource) {
         // Here crashFile must hold a String[], unlike process, which casts it to File.
         String[] strings = (String[]) this.crashFile;
         BaseClient client = (CastClient) apiClient;

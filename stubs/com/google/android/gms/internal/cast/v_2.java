@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class v_2 {
-    public static final t6.b i = new t6.b("SessionTransController");
+    public static final castinternal.CastLogger i = new castinternal.CastLogger("SessionTransController");
     public final Options a = new Options();
     public final Set<Object> b = new HashSet<>();
     public int e;

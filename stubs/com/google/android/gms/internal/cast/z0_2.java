@@ -1,5 +1,5 @@
 // Stand-in for a Cast API client (R8-renamed).
 package com.google.android.gms.internal.cast;
 
-public final class z0_2 extends y6.a_2 {
+public final class z0_2 extends client.BaseClient {
 }

@@ -3,7 +3,7 @@
 package com.google.android.gms.cast.framework.media;
 
 public final class b {
-    public static final t6.b l = new t6.b("RemoteMediaClient");
+    public static final castinternal.CastLogger l = new castinternal.CastLogger("RemoteMediaClient");
 
     public boolean G() {
         return false;

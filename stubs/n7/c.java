@@ -1,6 +1,0 @@
-// Stand-in for play-services-tasks' OnSuccessListener (R8-renamed).
-package n7;
-
-public interface c {
-    void onSuccess(Object result);
-}
