@@ -1,9 +1,5 @@
 package cn.thinkingdata.analytics.autotrack;
 
-import a6.j_2;
-import a6.t_2;
-import a6.x_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,7 +19,18 @@ import client.BaseClient;
 
 import common.Checks;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.EncodedDestination;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.cast.framework.SessionTransferCallback;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.internal.cast.a0_2;
 import com.google.android.gms.internal.cast.b6_2;
@@ -49,8 +56,6 @@ import n6.f0_2;
 import n6.k_2;
 import n6.u_2;
 
-import o6.i_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,10 +72,10 @@ import tasks.SuccessListener;
 /**
  * One handler type serves several roles, and `data` is cast differently by each entry point. The
  * constructor therefore decides which methods can run: `process` needs a String, the session callbacks
- * need a `v_2`, `onSuccess` needs an `o6.b`, and `addDeviceProperties` needs a
+ * need a `v_2`, `onSuccess` needs a `CastContext`, and `addDeviceProperties` needs a
  * `com.bytedance.bdtracker.c`.
  */
-public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.InstanceProcessor, SuccessListener, RemoteCallback, i_2 {
+public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.InstanceProcessor, SuccessListener, RemoteCallback, SessionManagerListener {
     public final int type;
     public final Object data;
 
@@ -222,7 +227,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	 * state exists.
 	 */
 	@Override
-	public final void onSessionEnded(o6.g_2 session, int errorCode) {
+	public final void onSessionEnded(Session session, int errorCode) {
         CastLogger logger = v_2.i;
         logger.a("onSessionEnded with error = %d", errorCode);
         if (((v_2)this.data).e == 0) {
@@ -236,8 +241,8 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
             Iterator it = (new HashSet(((v_2)this.data).b)).iterator();
 
             while(it.hasNext()) {
-                o6.k_2 listener = (o6.k_2)it.next();
-                listener.b(((v_2)this.data).e);
+                SessionTransferCallback listener = (SessionTransferCallback)it.next();
+                listener.onTransferred(((v_2)this.data).e);
             }
         }
 
@@ -253,26 +258,26 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	 * handled.
 	 */
 	@Override
-	public final void onSessionEnding(o6.g_2 session) {
+	public final void onSessionEnding(Session session) {
 
     }
 
 	@Override
-	public final void onSessionResumeFailed(o6.g_2 session, int i) {
+	public final void onSessionResumeFailed(Session session, int i) {
 	}
 
 	@Override
-	public final void onSessionResumed(o6.g_2 session, boolean b) {
-
-	}
-
-	@Override
-	public final void onSessionResuming(o6.g_2 session, String s) {
+	public final void onSessionResumed(Session session, boolean b) {
 
 	}
 
 	@Override
-	public final void onSessionStartFailed(o6.g_2 session, int i) {
+	public final void onSessionResuming(Session session, String s) {
+
+	}
+
+	@Override
+	public final void onSessionStartFailed(Session session, int i) {
 	}
 
 	/**
@@ -280,7 +285,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	 * path, so a saved state is used at most once.
 	 */
 	@Override
-	public final void onSessionStarted(o6.g_2 session, String s) {
+	public final void onSessionStarted(Session session, String s) {
         CastLogger logger = v_2.i;
         logger.a("onSessionStarted with transferType = %d", new Object[]{((v_2)this.data).e});
         if (((v_2)this.data).a.o && ((v_2)this.data).e == 2) {
@@ -312,12 +317,12 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
     }
 
 	@Override
-	public final void onSessionStarting(o6.g_2 session) {
+	public final void onSessionStarting(Session session) {
 
 	}
 
 	@Override
-	public final void onSessionSuspended(o6.g_2 session, int i) {
+	public final void onSessionSuspended(Session session, int i) {
 
 	}
 
@@ -331,14 +336,14 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
         b6_2 instance;
         String str;
         SharedPreferences sharedPreferences;
-        o6.b castContext = (o6.b) this.data;
+        CastContext castContext = (CastContext) this.data;
         Bundle bundle = (Bundle) result;
         Context context = castContext.a;
         z_2 executorInstance = castContext.f;
-        o6.h_2 castSession2 = castContext.c_3;
-        v_2 sessionTracker2 = castContext.j;
+        SessionManager sessionManager = castContext.c_3;
+        v_2 transferController = castContext.j;
         clock = castContext.g;
-        k1_2 castAnalyticsLogger = new k1_2(context, executorInstance, castSession2, sessionTracker2, clock);
+        k1_2 castAnalyticsLogger = new k1_2(context, executorInstance, sessionManager, transferController, clock);
         boolean sessionAnalyticsEnabled = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED");
         boolean featureUsageAnalyticsEnabled = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_FEATURE_USAGE_ANALYTICS_ENABLED");
         if (sessionAnalyticsEnabled || featureUsageAnalyticsEnabled) {
@@ -357,28 +362,28 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
             }
 
             castAnalyticsLogger.f = firelogUploadMode;
-            x_2.b(context);
-            x_2 runtime = x_2.a();
-            y5.a_2 transformer = y5.a_2.e;
+            TransportRuntime.initialize(context);
+            TransportRuntime runtime = TransportRuntime.getInstance();
+            CCTDestination destination = CCTDestination.INSTANCE;
             Set supportedEncodings;
-            if (transformer instanceof a6.l_2) {
-                supportedEncodings = Collections.unmodifiableSet(y5.a_2.d);
+            if (destination instanceof EncodedDestination) {
+                supportedEncodings = Collections.unmodifiableSet(CCTDestination.SUPPORTED_ENCODINGS);
             } else {
-                supportedEncodings = Collections.singleton(new x5.b("proto"));
+                supportedEncodings = Collections.singleton(new Encoding("proto"));
             }
-            j_2.a_2 builder = t_2.a();
-            builder.b("cct");
-            builder.b = transformer.b();
-            j_2 transportContext = builder.a();
+            TransportContext.Builder builder = TransportContext.builder();
+            builder.setBackendName("cct");
+            builder.extras = destination.getExtras();
+            TransportContext transportContext = builder.build();
 
-            x5.b encoding = new x5.b("proto");
-            // Setup fails with IllegalArgumentException if the transformer's encodings do not
+            Encoding encoding = new Encoding("proto");
+            // Setup fails with IllegalArgumentException if the destination's encodings do not
             // include "proto".
             if (!supportedEncodings.contains(encoding)) {
                 throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, supportedEncodings));
             }
 
-            a6.v_2 transport = new a6.v_2<>(transportContext, encoding, runtime);
+            TransportImpl transport = new TransportImpl<>(transportContext, encoding, runtime);
             castAnalyticsLogger.e = transport;
             sharedPreferences = context.getApplicationContext().getSharedPreferences(sharedPrefsFileName, 0);
 

@@ -16,7 +16,7 @@ public final class k1_2 {
     public Object e;
     public int f;
 
-    public k1_2(Context context, t6.z_2 executor, o6.h_2 sessionManager, v_2 transferController, d clock) {
+    public k1_2(Context context, t6.z_2 executor, com.google.android.gms.cast.framework.SessionManager sessionManager, v_2 transferController, d clock) {
         this.b = transferController;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for datatransport's Encoding (R8-renamed): a named payload encoding.
-package x5;
+// Stand-in for datatransport's Encoding: a named payload encoding.
+package com.google.android.datatransport;
 
-public final class b {
+public final class Encoding {
     public final String name;
 
-    public b(String name) {
+    public Encoding(String name) {
         this.name = name;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof b && name.equals(((b) o).name);
+        return o instanceof Encoding && name.equals(((Encoding) o).name);
     }
 
     @Override
