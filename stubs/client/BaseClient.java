@@ -2,7 +2,7 @@
 // getService fails as an unconnected client does.
 package client;
 
-public class BaseClient implements com.google.android.gms.common.api.a_2.e_2 {
+public class BaseClient implements com.google.android.gms.common.api.Api.AnyClient {
     public Object getService() {
         throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
     }

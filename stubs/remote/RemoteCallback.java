@@ -2,8 +2,10 @@
 // completes the task source.
 package remote;
 
-import com.google.android.gms.common.api.a_2;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
 
 public interface RemoteCallback {
-    void accept(a_2.e_2 client, Object completionSource);
+    void accept(Api.AnyClient client, Object completionSource) throws RemoteException;
 }

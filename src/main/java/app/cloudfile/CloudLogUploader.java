@@ -85,9 +85,8 @@ public final class CloudLogUploader {
 
         // Ends true only if every existing output file uploaded; files that no longer exist are
         // skipped and do not count.
-        boolean surplusReTry = true;
+        boolean allUploaded = true;
 
-        HashMap<String, String> mMap = UploadConfig.headers;
         for (int x = 0; x < task.outputPaths.size(); x++) {
             final File file = new File(task.outputPaths.get(x));
             if (file.exists()) {
@@ -102,16 +101,15 @@ public final class CloudLogUploader {
                     file.delete();
                 }
                 if (x == 0) {
-                    surplusReTry = uploadSuccess;
+                    allUploaded = uploadSuccess;
                 } else {
-                    surplusReTry = (surplusReTry && uploadSuccess);
+                    allUploaded = (allUploaded && uploadSuccess);
                 }
             }
         }
-        boolean b = surplusReTry;
         // Sources are removed only when every existing output uploaded, so a failed upload keeps
         // them for the next attempt.
-        if (task.deleteSource && b) {
+        if (task.deleteSource && allUploaded) {
             final Iterator iterator2 = task.source.getFilePaths().iterator();
             while (iterator2.hasNext()) {
                 final File file2 = new File((String) iterator2.next());
@@ -153,7 +151,6 @@ public final class CloudLogUploader {
             return;
         }
 
-        HashMap<String, String> mMap = UploadConfig.headers;
         final int status = info.status;
         final String errMsg = info.errMsg;
         final long operateTime = info.operateTime;
@@ -180,7 +177,7 @@ public final class CloudLogUploader {
                     String key = (String)entry.getKey();
                     String value = (String)entry.getValue();
                     // Headers with an empty key or value are left out.
-                    if (!TextUtils.isEmpty((CharSequence)key) && !TextUtils.isEmpty((CharSequence)value)) {
+                    if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                         httpURLConnection.setRequestProperty(key, value);
                     }
                 }

@@ -10,7 +10,6 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-import tasks.AsyncResult;
 import tasks.AsyncResultImpl;
 import tasks.FailureDispatcher;
 
@@ -62,10 +61,10 @@ public final class SaveTask implements Runnable {
                 // listener cleared under that same lock is not called afterwards.
                 synchronized(((FailureDispatcher)this.app).lock) {
                     if (((FailureDispatcher)this.app).listener != null) {
-                        AsyncResultImpl lifecycle = (AsyncResultImpl)(AsyncResult)this.payload;
+                        AsyncResultImpl task = (AsyncResultImpl)this.payload;
                         Exception exception;
-                        synchronized(lifecycle.lock) {
-                            exception = lifecycle.exception;
+                        synchronized(task.lock) {
+                            exception = task.exception;
                         }
 
                         Checks.checkNotNull(exception);

@@ -15,6 +15,7 @@ import castframework.SessionController;
 import castinternal.ControllerClient;
 import castinternal.ControllerProxy;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.cast.d2_2;
 import com.google.android.gms.internal.cast.e2_2;
 import com.google.android.gms.internal.cast.k1_2;
@@ -78,7 +79,7 @@ public final class SessionResultHandler implements ThinkingAnalyticsSDK.Instance
 	}
 
 	@Override
-	public final void accept(com.google.android.gms.common.api.a_2.e_2 client, Object callback) {
+	public final void accept(Api.AnyClient client, Object callback) {
 
 		DeviceConnection manager = (DeviceConnection) this.bridge;
 		String senderId = this.id;
@@ -94,22 +95,18 @@ public final class SessionResultHandler implements ThinkingAnalyticsSDK.Instance
 
 		Checks.checkState(manager.isConnected(), "Not connected to device");
 		try {
-			if(false) {
-				throw new RemoteException();
-			} else {
-				// The callback is registered before the remote call so a reply can find it. If a
-				// RemoteException is thrown, it is removed again and the result fails with that
-				// exception.
-				pendingRequests.put(Long.valueOf(requestId), resultCallback);
-				ControllerProxy controlChannel = (ControllerProxy)castClient.getService();
-				Parcel parcel = controlChannel.V();
-				// Sender, message, then request id. The write order must match what the receiving
-				// side reads.
-				parcel.writeString(senderId);
-				parcel.writeString(message);
-				parcel.writeLong(requestId);
-				controlChannel.j0(parcel, 9);
-			}
+			// The callback is registered before the remote call so a reply can find it. If a
+			// RemoteException is thrown, it is removed again and the result fails with that
+			// exception.
+			pendingRequests.put(Long.valueOf(requestId), resultCallback);
+			ControllerProxy controlChannel = (ControllerProxy)castClient.getService();
+			Parcel parcel = controlChannel.V();
+			// Sender, message, then request id. The write order must match what the receiving
+			// side reads.
+			parcel.writeString(senderId);
+			parcel.writeString(message);
+			parcel.writeLong(requestId);
+			controlChannel.j0(parcel, 9);
 		} catch (RemoteException e) {
 			pendingRequests.remove(Long.valueOf(requestId));
 			resultCallback.setException(e);

@@ -2,7 +2,6 @@ package cn.thinkingdata.analytics;
 
 import castapi.CastApi;
 
-import castinternal.CastLogger;
 import castinternal.CastUtil;
 import castinternal.DeviceClient;
 
@@ -49,7 +48,6 @@ public final class StatusUpdateTask implements Runnable {
             default:
                 DeviceClient sessionImpl = (DeviceClient)this.payload;
                 zza status = (zza)this.app;
-                CastLogger logger = DeviceClient.LOG;
                 String statusText = status.a;
                 boolean hasChanged;
                 if (!CastUtil.equal(statusText, sessionImpl.applicationStatus)) {

@@ -13,30 +13,29 @@ import org.json.JSONObject;
  * access$100 returns false for TabHost.
  */
 public final class TabClickTracker implements ThinkingAnalyticsSDK.InstanceProcessor {
-    public final String bridge;
+    public final String tabName;
 
-    public TabClickTracker(String bridge) {
-        this.bridge = bridge;
+    public TabClickTracker(String tabName) {
+        this.tabName = tabName;
     }
 
     @Override
     public final void process(ThinkingAnalyticsSDK sdk) {
         try {
             if (sdk.isAutoTrackEnabled() && !sdk.isAutoTrackEventTypeIgnored(ThinkingAnalyticsSDK.AutoTrackEventType.APP_CLICK) && !ThinkingDataRuntimeBridge.access$100(sdk, TabHost.class)) {
-                String bridge = this.bridge;
-                JSONObject launchInfo = new JSONObject();
+                JSONObject properties = new JSONObject();
                 List<String> list = TDPresetProperties.disableList;
                 // Names in disableList are left out. With both disabled, the event is sent with
                 // empty properties.
                 if (!list.contains("#element_content")) {
-                    launchInfo.put("#element_content", bridge);
+                    properties.put("#element_content", tabName);
                 }
 
                 if (!list.contains("#element_type")) {
-                    launchInfo.put("#element_type", "TabHost");
+                    properties.put("#element_type", "TabHost");
                 }
 
-                sdk.autoTrack("ta_app_click", launchInfo);
+                sdk.autoTrack("ta_app_click", properties);
                 return;
             }
         } catch (Exception exception) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -32,6 +33,7 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.SessionTransferCallback;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.cast.a0_2;
 import com.google.android.gms.internal.cast.b6_2;
 import com.google.android.gms.internal.cast.d1_2;
@@ -90,8 +92,8 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
      * property.
      */
     @Override
-	public final void process(ThinkingAnalyticsSDK sensorsData) {
-        if (sensorsData.mTrackCrash) {
+	public final void process(ThinkingAnalyticsSDK sdk) {
+        if (sdk.mTrackCrash) {
             String message = (String) this.data;
             try {
                 JSONObject properties = new JSONObject();
@@ -122,7 +124,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                 }
                 // A JSONException anywhere above skips this call, so no crash event is sent for
                 // this instance.
-                sensorsData.trackAppCrashAndEndEvent(properties);
+                sdk.trackAppCrashAndEndEvent(properties);
             } catch (JSONException ignored) {
             }
         }
@@ -133,7 +135,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	 * Dispatches on `type`. Type 4 sends a payload. Every other type registers a callback.
 	 */
 	@Override
-	public final void accept(com.google.android.gms.common.api.a_2.e_2 apiClient, Object value) {
+	public final void accept(Api.AnyClient apiClient, Object value) throws RemoteException {
 		switch(this.type) {
 			case 4: {
                 f0_2 request = (f0_2) this.data;

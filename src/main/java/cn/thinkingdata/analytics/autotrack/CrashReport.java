@@ -1,6 +1,7 @@
 package cn.thinkingdata.analytics.autotrack;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import cn.thinkingdata.analytics.TDPresetProperties;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
@@ -10,6 +11,8 @@ import java.io.File;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+
+import com.google.android.gms.common.api.Api;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -76,7 +79,7 @@ public final class CrashReport implements ThinkingAnalyticsSDK.InstanceProcessor
     }
 
     @Override
-    public void accept(com.google.android.gms.common.api.a_2.e_2 apiClient, Object resultSource) {
+    public void accept(Api.AnyClient apiClient, Object resultSource) throws RemoteException {
         // Here crashFile must hold a String[], unlike process, which casts it to File.
         String[] strings = (String[]) this.crashFile;
         BaseClient client = (CastClient) apiClient;

@@ -3,13 +3,14 @@
 package com.google.android.gms.internal.cast;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public class a_2 {
     public Parcel V() {
         return Parcel.obtain();
     }
 
-    public void j0(Parcel parcel, int code) {
+    public void j0(Parcel parcel, int code) throws RemoteException {
         parcel.recycle();
     }
 }
