@@ -18,43 +18,40 @@ public final class DispatchTask implements Runnable {
 	public final Object argument;
 	public final String key;
 
-	public DispatchTask(TDConfig target, String context, String argument) {
+	public DispatchTask(TDConfig target, String host, String token) {
 		this.kind = 0;
 		this.target = target;
-		this.key = context;
-		this.argument = argument;
+		this.key = host;
+		this.argument = token;
 	}
 
 	@Override
 	public final void run() {
-		int i = kind;
-		Object obj = argument;
-		String str = key;
-		switch (i) {
+		switch (kind) {
 			case 0: {
 				TDConfig tdConfig = (TDConfig) target;
 				// Both fields are assigned before getRemoteConfig is called.
-				tdConfig.mDnsServiceManager = new DNSServiceManager(str);
-				tdConfig.mConfigStoragePlugin = new ConfigStoragePlugin(tdConfig.mContext, (String) obj);
+				tdConfig.mDnsServiceManager = new DNSServiceManager(key);
+				tdConfig.mConfigStoragePlugin = new ConfigStoragePlugin(tdConfig.mContext, (String) argument);
 				tdConfig.getRemoteConfig();
 				return;
 			}
 			default: {
 				// Replays the lifecycle states already reached onto the callback.
 				zzd zzd = (zzd) target;
-				// Each step needs e at or above its threshold. For example, e = 3 replays b, e and
-				// c, but not f. The bundle is null when f is null.
+				// Each step needs e at or above its threshold. For example, e = 3 replays onCreate,
+				// onStart and onResume, but not onStop. The bundle is null when f is null.
 				if (zzd.e > 0) {
-					((LifecycleCallback) obj).b(zzd.f != null ? zzd.f.getBundle(str) : null);
+					((LifecycleCallback) argument).onCreate(zzd.f != null ? zzd.f.getBundle(key) : null);
 				}
 				if (zzd.e >= 2) {
-					((LifecycleCallback) obj).e();
+					((LifecycleCallback) argument).onStart();
 				}
 				if (zzd.e >= 3) {
-					((LifecycleCallback) obj).c();
+					((LifecycleCallback) argument).onResume();
 				}
 				if (zzd.e >= 4) {
-					((LifecycleCallback) obj).f();
+					((LifecycleCallback) argument).onStop();
 				}
 				return;
 			}

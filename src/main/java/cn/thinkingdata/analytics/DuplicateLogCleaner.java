@@ -44,9 +44,7 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
      * Trimming happens only after a new path is inserted. A path that is already stored leaves the
      * table untouched.
      */
-    public final void trimDuplicateLogs(SQLiteDatabase db, LogEntry entry) {
-        LogEntry log = entry;
-        Object table = this.table;
+    public final void trimDuplicateLogs(SQLiteDatabase db, LogEntry log) {
         if (!this.containsPath(db, log.path)) {
             this.insertPath(db, log);
             try {
@@ -88,12 +86,10 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
     public final void insertPath(SQLiteDatabase db, Object entry) {
         if (db != null) {
             try {
-                Object tableName = this.table;
-                Object record = entry;
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("path", ((LogEntry) record).path);
-                contentValues.put("insert_time", ((LogEntry) record).insertTime);
-                db.insert((String) tableName, null, contentValues);
+                contentValues.put("path", ((LogEntry) entry).path);
+                contentValues.put("insert_time", ((LogEntry) entry).insertTime);
+                db.insert((String) this.table, null, contentValues);
             } catch (Throwable e) {
                 com.bytedance.framwork.core.de.ha.c.h();
             }
@@ -104,16 +100,15 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
     // The vendor KeyguardManager exposes the OAID through hidden methods.
     @Override
     public final boolean isKeyguardSupported() {
-        if ((Context) this.column == null) {
+        if (this.column == null) {
             return false;
-        } else if ((KeyguardManager) this.table == null) {
+        } else if (this.table == null) {
             return false;
         } else {
             try {
                 // A null result makes requireNonNull throw, and that is caught, so reflection
                 // failures and a null result both give false.
-                Boolean data = (Boolean) Objects.requireNonNull((Boolean) ((KeyguardManager) this.table).getClass().getDeclaredMethod("isSupported").invoke((KeyguardManager) this.table));
-                return data;
+                return Objects.requireNonNull((Boolean) this.table.getClass().getDeclaredMethod("isSupported").invoke(this.table));
             } catch (Exception e) {
                 return false;
             }
@@ -123,23 +118,22 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
     @Override
     public final void requestOaid(OaidCallback callback) {
         // With a null Context, neither callback method is ever called.
-        if ((Context) this.column != null) {
-            OaidCallback callback2 = callback;
-            if ((KeyguardManager) this.table == null) {
+        if (this.column != null) {
+            if (this.table == null) {
                 new OAIDException("KeyguardManager not found");
-                callback2.onOaidFailed();
+                callback.onOaidFailed();
             } else {
                 try {
                     // A null result or a reflection failure ends in the catch, which reports
                     // onOaidFailed.
-                    Object data = ((KeyguardManager) this.table).getClass().getDeclaredMethod("obtainOaid").invoke((KeyguardManager) this.table);
+                    Object data = this.table.getClass().getDeclaredMethod("obtainOaid").invoke(this.table);
                     if (data == null) {
                         throw new OAIDException("OAID obtain failed");
                     }
 
-                    callback2.onOaidReceived(data.toString());
+                    callback.onOaidReceived(data.toString());
                 } catch (Exception e) {
-                    callback2.onOaidFailed();
+                    callback.onOaidFailed();
                 }
 
             }

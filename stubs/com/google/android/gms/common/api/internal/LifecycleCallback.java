@@ -1,19 +1,19 @@
-// Stand-in for play-services-base's LifecycleCallback (R8-renamed members): b = onCreate(Bundle),
-// e = onStart, c = onResume, f = onStop; a subclass overrides the steps it needs.
+// Stand-in for play-services-base's LifecycleCallback: a subclass overrides the lifecycle steps
+// it needs.
 package com.google.android.gms.common.api.internal;
 
 import android.os.Bundle;
 
 public abstract class LifecycleCallback {
-    public void b(Bundle savedState) {
+    public void onCreate(Bundle savedState) {
     }
 
-    public void e() {
+    public void onStart() {
     }
 
-    public void c() {
+    public void onResume() {
     }
 
-    public void f() {
+    public void onStop() {
     }
 }
