@@ -6,7 +6,7 @@ import tasks.AsyncResult;
 import tasks.AsyncResultImpl;
 
 public final class z_2 {
-    public AsyncResult b(int method, w6.n_2 call) {
+    public AsyncResult b(int method, com.google.android.gms.common.api.internal.TaskApiCall call) {
         return new AsyncResultImpl();
     }
 }

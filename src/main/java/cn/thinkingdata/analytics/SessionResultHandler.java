@@ -43,25 +43,24 @@ public final class SessionResultHandler implements ThinkingAnalyticsSDK.Instance
 	public final String id;
 
 	/**
-	 * Arguments are stored crosswise: bridge goes into id (the token to match), id into event (the
-	 * event name), and event into bridge (the properties).
+	 * The token to match goes into id, the event name into event and the properties into bridge.
 	 */
-	public SessionResultHandler(String bridge, JSONObject event, String id) {
-		this.id = bridge;
-		this.event = id;
-		this.bridge = event;
+	public SessionResultHandler(String token, JSONObject properties, String eventName) {
+		this.id = token;
+		this.event = eventName;
+		this.bridge = properties;
 	}
 
-	public SessionResultHandler(DeviceConnection sessionManager, String bridge, String event) {
-		this.bridge = sessionManager;
-		this.id = bridge;
-		this.event = event;
+	public SessionResultHandler(DeviceConnection connection, String senderId, String message) {
+		this.bridge = connection;
+		this.id = senderId;
+		this.event = message;
 	}
 
-	public SessionResultHandler(SharedPreferences sharedPreferences, k1_2 castContext , String bridge) {
+	public SessionResultHandler(SharedPreferences sharedPreferences, k1_2 analyticsLogger, String packageName) {
 
-		this.event = castContext;
-		this.id = bridge;
+		this.event = analyticsLogger;
+		this.id = packageName;
 		this.bridge = sharedPreferences;
 	}
 
@@ -115,19 +114,19 @@ public final class SessionResultHandler implements ThinkingAnalyticsSDK.Instance
 
 	@Override
 	public final void onSuccess(Object o) {
-		k1_2 castComponent = (k1_2) this.event;
+		k1_2 analyticsLogger = (k1_2) this.event;
 		SharedPreferences sharedPreferences = (SharedPreferences) this.bridge;
-		Bundle remoteMediaClientRef = (Bundle) o;
-		SessionController sessionManagerRef = castComponent.a_6;
-		Checks.checkNotNull(sessionManagerRef);
-		e2_2 remoteMediaClientBuilder = new e2_2(sharedPreferences, castComponent, remoteMediaClientRef, this.id);
-		// The builder's c is added to c.a before any listener registration below.
-		castComponent.c.a.add(remoteMediaClientBuilder.c);
+		Bundle flags = (Bundle) o;
+		SessionController sessionController = analyticsLogger.a_6;
+		Checks.checkNotNull(sessionController);
+		e2_2 analyticsListener = new e2_2(sharedPreferences, analyticsLogger, flags, this.id);
+		// The listener's c is added to c.a before any listener registration below.
+		analyticsLogger.c.a.add(analyticsListener.c);
 
-		sessionManagerRef.addListener(new SessionListenerAdapter(remoteMediaClientBuilder));
-		com.google.android.gms.internal.cast.v_2 controller = castComponent.b;
+		sessionController.addListener(new SessionListenerAdapter(analyticsListener));
+		com.google.android.gms.internal.cast.v_2 controller = analyticsLogger.b;
 		if (controller != null) {
-			d2_2 listener = new d2_2(remoteMediaClientBuilder);
+			d2_2 listener = new d2_2(analyticsListener);
 			com.google.android.gms.internal.cast.v_2.i.debug("register callback = %s", new Object[]{listener});
 			// When controller is set, this success callback is expected on the main thread.
 			Checks.checkMainThread("Must be called from the main thread.");

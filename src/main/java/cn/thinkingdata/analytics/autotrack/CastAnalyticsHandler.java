@@ -34,6 +34,7 @@ import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.SessionTransferCallback;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.cast.a0_2;
 import com.google.android.gms.internal.cast.b6_2;
 import com.google.android.gms.internal.cast.d1_2;
@@ -341,11 +342,11 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
         CastContext castContext = (CastContext) this.data;
         Bundle bundle = (Bundle) result;
         Context context = castContext.a;
-        z_2 executorInstance = castContext.f;
+        z_2 castApiClient = castContext.f;
         SessionManager sessionManager = castContext.c_3;
         v_2 transferController = castContext.j;
         clock = castContext.g;
-        k1_2 castAnalyticsLogger = new k1_2(context, executorInstance, sessionManager, transferController, clock);
+        k1_2 castAnalyticsLogger = new k1_2(context, castApiClient, sessionManager, transferController, clock);
         boolean sessionAnalyticsEnabled = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED");
         boolean featureUsageAnalyticsEnabled = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_FEATURE_USAGE_ANALYTICS_ENABLED");
         if (sessionAnalyticsEnabled || featureUsageAnalyticsEnabled) {
@@ -395,16 +396,15 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                         "com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_CHANGE_REASON"
                 };
 
-                w6.n_2.a_2 registrationMethodSetter = new w6.n_2.a_2<>();
-                registrationMethodSetter.a = new CrashReport(executorInstance, clientAppErrorStatusCodesKey);
+                TaskApiCall.Builder apiCallBuilder = new TaskApiCall.Builder<>();
+                apiCallBuilder.call = new CrashReport(castApiClient, clientAppErrorStatusCodesKey);
 
-                Feature[] features = new Feature[]{u_2.c};
-                registrationMethodSetter.c = features;
-                registrationMethodSetter.b = false;
-                registrationMethodSetter.d = 8426;
+                apiCallBuilder.features = new Feature[]{u_2.c};
+                apiCallBuilder.autoResolveMissingFeatures = false;
+                apiCallBuilder.methodKey = 8426;
 
                 SessionResultHandler resultListener = new SessionResultHandler(sharedPreferences, castAnalyticsLogger, packageName);
-                executorInstance.b(0, registrationMethodSetter.a()).d(resultListener);
+                castApiClient.b(0, apiCallBuilder.build()).d(resultListener);
             }
 
             if (featureUsageAnalyticsEnabled) {
