@@ -50,7 +50,6 @@ public final class BitmapQueueHolder implements BitmapCallback {
         // Locks on the list itself, so code adding to it must hold the same lock or items could be
         // lost between addAll and clear.
         synchronized ((LinkedList) holder) {
-            ((LinkedList) holder).size();
             target.addAll((LinkedList) holder);
             ((LinkedList) holder).clear();
         }

@@ -22,10 +22,10 @@ public final class StatusUpdateTask implements Runnable {
         this.app = status;
     }
 
-    public StatusUpdateTask(c0_2 bridge, String event) {
+    public StatusUpdateTask(c0_2 holder, String key) {
         this.id = 0;
-        this.app = bridge;
-        this.payload = event;
+        this.app = holder;
+        this.payload = key;
     }
 
     @Override

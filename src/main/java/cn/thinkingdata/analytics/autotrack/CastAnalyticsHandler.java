@@ -119,8 +119,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                     // If UTF-8 encoding fails, the limit falls back to a character count, and the
                     // reason is cut to its first 8192 characters.
                     if (message.length() > 8192 && !TDPresetProperties.disableList.contains("#app_crashed_reason")) {
-                        String substring = message.substring(0, 8192);
-                        properties.put("#app_crashed_reason", substring);
+                        properties.put("#app_crashed_reason", message.substring(0, 8192));
                     }
                 }
                 // A JSONException anywhere above skips this call, so no crash event is sent for
@@ -193,8 +192,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                 WindowManager windowManager = (WindowManager) ((com.bytedance.bdtracker.c) this.data).d.n.getSystemService("window");
                 int orientation;
                 if (windowManager != null) {
-                    Display defaultDisplay = windowManager.getDefaultDisplay();
-                    display = defaultDisplay;
+                    display = windowManager.getDefaultDisplay();
                 }
 
                 if (display != null) {
@@ -442,8 +440,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                                 // A reported feature is put in both sets. A detected feature is
                                 // put only in `f`.
                                 zzln feature = b6_2.b(key.substring("feature_usage_timestamp_reported_feature_".length()));
-                                HashSet hashSet = instance.g;
-                                hashSet.add(feature);
+                                instance.g.add(feature);
                                 instance.f.add(feature);
                             } else if (key.startsWith("feature_usage_timestamp_detected_feature_")) {
                                 zzln feature2 = b6_2.b(key.substring("feature_usage_timestamp_detected_feature_".length()));

@@ -39,8 +39,8 @@ public final class CrashReport implements ThinkingAnalyticsSDK.InstanceProcessor
     }
 
     @Override
-    public void process(ThinkingAnalyticsSDK mSdk) {
-        if (mSdk.mTrackCrash) {
+    public void process(ThinkingAnalyticsSDK sdk) {
+        if (sdk.mTrackCrash) {
             try {
                 JSONObject properties = new JSONObject();
 
@@ -69,7 +69,7 @@ public final class CrashReport implements ThinkingAnalyticsSDK.InstanceProcessor
 
                 // The event is sent even when every reason branch was skipped, leaving properties
                 // empty.
-                mSdk.autoTrack("ta_app_crash", properties);
+                sdk.autoTrack("ta_app_crash", properties);
 
                 ((File) crashFile).delete();
 
