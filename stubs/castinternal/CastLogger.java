@@ -1,4 +1,4 @@
-// Stand-in for Cast's internal Logger: a and debug format a message to android.util.Log.
+// Stand-in for Cast's internal Logger: debug formats a message to android.util.Log.
 package castinternal;
 
 import android.util.Log;
@@ -12,11 +12,7 @@ public class CastLogger {
         this.tag = tag;
     }
 
-    public void a(String format, Object... args) {
+    public void debug(String format, Object... args) {
         Log.d(tag, String.format(Locale.ROOT, format, args));
-    }
-
-    public void debug(String format, Object[] args) {
-        a(format, args);
     }
 }

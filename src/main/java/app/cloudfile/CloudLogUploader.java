@@ -18,10 +18,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class CloudLogUploader {
-    static {
-        new ArrayList<>();
-    }
-
     /**
      * Does nothing when the source lists no files or no network is connected; otherwise chooses
      * the paths to send, uploads each and may delete the sources.

@@ -10,11 +10,10 @@ import android.text.TextUtils;
 
 import castapi.DeviceConnection;
 
-import castframework.SessionController;
-
 import castinternal.ControllerClient;
 import castinternal.ControllerProxy;
 
+import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.cast.d2_2;
 import com.google.android.gms.internal.cast.e2_2;
@@ -117,13 +116,13 @@ public final class SessionResultHandler implements ThinkingAnalyticsSDK.Instance
 		k1_2 analyticsLogger = (k1_2) this.event;
 		SharedPreferences sharedPreferences = (SharedPreferences) this.bridge;
 		Bundle flags = (Bundle) o;
-		SessionController sessionController = analyticsLogger.a_6;
-		Checks.checkNotNull(sessionController);
+		SessionManager sessionManager = analyticsLogger.a_6;
+		Checks.checkNotNull(sessionManager);
 		e2_2 analyticsListener = new e2_2(sharedPreferences, analyticsLogger, flags, this.id);
 		// The listener's c is added to c.a before any listener registration below.
 		analyticsLogger.c.a.add(analyticsListener.c);
 
-		sessionController.addListener(new SessionListenerAdapter(analyticsListener));
+		sessionManager.addSessionManagerListener(new SessionListenerAdapter(analyticsListener));
 		com.google.android.gms.internal.cast.v_2 controller = analyticsLogger.b;
 		if (controller != null) {
 			d2_2 listener = new d2_2(analyticsListener);

@@ -230,13 +230,13 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	@Override
 	public final void onSessionEnded(Session session, int errorCode) {
         CastLogger logger = v_2.i;
-        logger.a("onSessionEnded with error = %d", errorCode);
+        logger.debug("onSessionEnded with error = %d", errorCode);
         if (((v_2)this.data).e == 0) {
-            logger.a("No need to notify transferred if the transfer type is unknown", new Object[0]);
+            logger.debug("No need to notify transferred if the transfer type is unknown", new Object[0]);
         } else if (((v_2)this.data).h == null) {
-            logger.a("No need to notify with null sessionState", new Object[0]);
+            logger.debug("No need to notify with null sessionState", new Object[0]);
         } else {
-            logger.a("notify transferred with type = %d, sessionState = %s", ((v_2)this.data).e, ((v_2)this.data).h);
+            logger.debug("notify transferred with type = %d, sessionState = %s", ((v_2)this.data).e, ((v_2)this.data).h);
             // Listeners are called on a copy of the set, so they can register or unregister during
             // the callback.
             Iterator it = (new HashSet(((v_2)this.data).b)).iterator();
@@ -288,20 +288,20 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
 	@Override
 	public final void onSessionStarted(Session session, String s) {
         CastLogger logger = v_2.i;
-        logger.a("onSessionStarted with transferType = %d", new Object[]{((v_2)this.data).e});
+        logger.debug("onSessionStarted with transferType = %d", new Object[]{((v_2)this.data).e});
         if (((v_2)this.data).a.o && ((v_2)this.data).e == 2) {
             if (((v_2)this.data).h == null) {
-                logger.a("skip restoring session state due to null SessionState", new Object[0]);
+                logger.debug("skip restoring session state due to null SessionState", new Object[0]);
             } else {
                 com.google.android.gms.cast.framework.media.b remoteMediaClient = ((v_2)this.data).a();
                 if (remoteMediaClient == null) {
-                    logger.a("skip restoring session state due to null RemoteMediaClient", new Object[0]);
+                    logger.debug("skip restoring session state due to null RemoteMediaClient", new Object[0]);
                 } else {
-                    logger.a("resume SessionState to current session", new Object[0]);
+                    logger.debug("resume SessionState to current session", new Object[0]);
                     if (((v_2)this.data).h != null) {
                         MediaLoadRequestData loadRequestData = ((v_2)this.data).h.a;
                         if (loadRequestData != null) {
-                            com.google.android.gms.cast.framework.media.b.l.a("resume SessionState", new Object[0]);
+                            com.google.android.gms.cast.framework.media.b.l.debug("resume SessionState", new Object[0]);
                             Checks.checkMainThread("Must be called from the main thread.");
                             if (remoteMediaClient.G()) {
                                 com.google.android.gms.cast.framework.media.b.H(new r_2(remoteMediaClient, loadRequestData));

@@ -1,16 +1,14 @@
-// Stand-in for Cast's analytics logger (R8-renamed): a_6 session controller, b transfer controller,
+// Stand-in for Cast's analytics logger (R8-renamed): a_6 session manager, b transfer controller,
 // c its listener list, e the transport, f the upload mode.
 package com.google.android.gms.internal.cast;
 
 import android.content.Context;
 
-import castframework.SessionController;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
 public final class k1_2 {
-    public SessionController a_6;
+    public com.google.android.gms.cast.framework.SessionManager a_6;
     public final v_2 b;
     public final Listeners c = new Listeners();
     public Object e;
