@@ -1,6 +1,6 @@
-// Stand-in for play-services-tasks' Task: d adds a success listener.
+// Stand-in for play-services-tasks' Task: addOnSuccessListener adds a success listener.
 package tasks;
 
 public abstract class AsyncResult {
-    public abstract AsyncResult d(SuccessListener listener);
+    public abstract AsyncResult addOnSuccessListener(SuccessListener listener);
 }

@@ -10,7 +10,7 @@ public final class AsyncResultImpl extends AsyncResult {
     public final List<SuccessListener> successListeners = new ArrayList<>();
 
     @Override
-    public AsyncResult d(SuccessListener listener) {
+    public AsyncResult addOnSuccessListener(SuccessListener listener) {
         synchronized (lock) {
             successListeners.add(listener);
         }

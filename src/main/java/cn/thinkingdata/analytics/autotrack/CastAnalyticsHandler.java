@@ -340,9 +340,9 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
         CastContext castContext = (CastContext) this.data;
         Bundle bundle = (Bundle) result;
         Context context = castContext.a;
-        z_2 castApiClient = castContext.f;
-        SessionManager sessionManager = castContext.c_3;
-        v_2 transferController = castContext.j;
+        z_2 castApiClient = castContext.apiClient;
+        SessionManager sessionManager = castContext.sessionManager;
+        v_2 transferController = castContext.transferController;
         clock = castContext.g;
         k1_2 castAnalyticsLogger = new k1_2(context, castApiClient, sessionManager, transferController, clock);
         boolean sessionAnalyticsEnabled = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED");
@@ -402,7 +402,7 @@ public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.Instance
                 apiCallBuilder.methodKey = 8426;
 
                 SessionResultHandler resultListener = new SessionResultHandler(sharedPreferences, castAnalyticsLogger, packageName);
-                castApiClient.b(0, apiCallBuilder.build()).d(resultListener);
+                castApiClient.b(0, apiCallBuilder.build()).addOnSuccessListener(resultListener);
             }
 
             if (featureUsageAnalyticsEnabled) {

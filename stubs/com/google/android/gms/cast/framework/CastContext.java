@@ -1,13 +1,13 @@
-// Stand-in for Cast's CastContext (fields R8-renamed): a context, c_3 session manager, f API
-// client, g clock, j session-transfer controller.
+// Stand-in for Cast's CastContext: a the context, its session manager and API client, g the clock,
+// its session-transfer controller.
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
 
 public final class CastContext {
     public Context a;
-    public SessionManager c_3;
-    public t6.z_2 f;
+    public SessionManager sessionManager;
+    public t6.z_2 apiClient;
     public com.google.android.gms.internal.cast.d g;
-    public com.google.android.gms.internal.cast.v_2 j;
+    public com.google.android.gms.internal.cast.v_2 transferController;
 }
