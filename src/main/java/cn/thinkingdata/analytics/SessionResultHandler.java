@@ -116,14 +116,14 @@ public final class SessionResultHandler implements ThinkingAnalyticsSDK.Instance
 		k1_2 analyticsLogger = (k1_2) this.event;
 		SharedPreferences sharedPreferences = (SharedPreferences) this.bridge;
 		Bundle flags = (Bundle) o;
-		SessionManager sessionManager = analyticsLogger.a_6;
+		SessionManager sessionManager = analyticsLogger.sessionManager;
 		Checks.checkNotNull(sessionManager);
 		e2_2 analyticsListener = new e2_2(sharedPreferences, analyticsLogger, flags, this.id);
-		// The listener's c is added to c.a before any listener registration below.
-		analyticsLogger.c.a.add(analyticsListener.c);
+		// The state listener is added to the logger's listeners before any registration below.
+		analyticsLogger.listeners.items.add(analyticsListener.stateListener);
 
 		sessionManager.addSessionManagerListener(new SessionListenerAdapter(analyticsListener));
-		com.google.android.gms.internal.cast.v_2 controller = analyticsLogger.b;
+		com.google.android.gms.internal.cast.v_2 controller = analyticsLogger.transferController;
 		if (controller != null) {
 			d2_2 listener = new d2_2(analyticsListener);
 			com.google.android.gms.internal.cast.v_2.i.debug("register callback = %s", new Object[]{listener});

@@ -1,11 +1,11 @@
-// Stand-in for Cast's session analytics listener (R8-renamed): c is its state listener.
+// Stand-in for Cast's session analytics listener (R8-renamed) and its state listener.
 package com.google.android.gms.internal.cast;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 public final class e2_2 {
-    public final Object c = new Object();
+    public final Object stateListener = new Object();
     public final SharedPreferences prefs;
     public final k1_2 logger;
     public final Bundle config;

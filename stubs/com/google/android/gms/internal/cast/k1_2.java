@@ -1,5 +1,5 @@
-// Stand-in for Cast's analytics logger (R8-renamed): a_6 session manager, b transfer controller,
-// c its listener list, e the transport, f the upload mode.
+// Stand-in for Cast's analytics logger (R8-renamed): its session manager, transfer controller and
+// listener list, e the transport, f the upload mode.
 package com.google.android.gms.internal.cast;
 
 import android.content.Context;
@@ -8,17 +8,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class k1_2 {
-    public com.google.android.gms.cast.framework.SessionManager a_6;
-    public final v_2 b;
-    public final Listeners c = new Listeners();
+    public com.google.android.gms.cast.framework.SessionManager sessionManager;
+    public final v_2 transferController;
+    public final Listeners listeners = new Listeners();
     public Object e;
     public int f;
 
     public k1_2(Context context, t6.z_2 executor, com.google.android.gms.cast.framework.SessionManager sessionManager, v_2 transferController, d clock) {
-        this.b = transferController;
+        this.transferController = transferController;
     }
 
     public static final class Listeners {
-        public final Collection<Object> a = new ArrayList<>();
+        public final Collection<Object> items = new ArrayList<>();
     }
 }
