@@ -5,9 +5,12 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import cn.thinkingdata.analytics.data.DataDescription;
+import cn.thinkingdata.analytics.data.DataHandle;
 import cn.thinkingdata.core.router.provider.callback.ISensitivePropertiesCallBack;
 
 import com.github.gzuliyujiang.oaid.OAIDException;
@@ -41,9 +44,7 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
      * Trimming happens only after a new path is inserted. A path that is already stored leaves the
      * table untouched.
      */
-    public final void trimDuplicateLogs(SQLiteDatabase db, LogEntry entry) {
-        LogEntry log = entry;
-        Object table = this.table;
+    public final void trimDuplicateLogs(SQLiteDatabase db, LogEntry log) {
         if (!this.containsPath(db, log.path)) {
             this.insertPath(db, log);
             try {
@@ -85,12 +86,10 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
     public final void insertPath(SQLiteDatabase db, Object entry) {
         if (db != null) {
             try {
-                Object tableName = this.table;
-                Object record = entry;
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("path", ((LogEntry) record).path);
-                contentValues.put("insert_time", ((LogEntry) record).insertTime);
-                db.insert((String) tableName, null, contentValues);
+                contentValues.put("path", ((LogEntry) entry).path);
+                contentValues.put("insert_time", ((LogEntry) entry).insertTime);
+                db.insert((String) this.table, null, contentValues);
             } catch (Throwable e) {
                 com.bytedance.framwork.core.de.ha.c.h();
             }
@@ -101,16 +100,15 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
     // The vendor KeyguardManager exposes the OAID through hidden methods.
     @Override
     public final boolean isKeyguardSupported() {
-        if ((Context) this.column == null) {
+        if (this.column == null) {
             return false;
-        } else if ((KeyguardManager) this.table == null) {
+        } else if (this.table == null) {
             return false;
         } else {
             try {
                 // A null result makes requireNonNull throw, and that is caught, so reflection
                 // failures and a null result both give false.
-                Boolean data = (Boolean) Objects.requireNonNull((Boolean) ((KeyguardManager) this.table).getClass().getDeclaredMethod("isSupported").invoke((KeyguardManager) this.table));
-                return data;
+                return Objects.requireNonNull((Boolean) this.table.getClass().getDeclaredMethod("isSupported").invoke(this.table));
             } catch (Exception e) {
                 return false;
             }
@@ -120,23 +118,22 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
     @Override
     public final void requestOaid(OaidCallback callback) {
         // With a null Context, neither callback method is ever called.
-        if ((Context) this.column != null) {
-            OaidCallback callback2 = callback;
-            if ((KeyguardManager) this.table == null) {
+        if (this.column != null) {
+            if (this.table == null) {
                 new OAIDException("KeyguardManager not found");
-                callback2.onOaidFailed();
+                callback.onOaidFailed();
             } else {
                 try {
                     // A null result or a reflection failure ends in the catch, which reports
                     // onOaidFailed.
-                    Object data = ((KeyguardManager) this.table).getClass().getDeclaredMethod("obtainOaid").invoke((KeyguardManager) this.table);
+                    Object data = this.table.getClass().getDeclaredMethod("obtainOaid").invoke(this.table);
                     if (data == null) {
                         throw new OAIDException("OAID obtain failed");
                     }
 
-                    callback2.onOaidReceived(data.toString());
+                    callback.onOaidReceived(data.toString());
                 } catch (Exception e) {
-                    callback2.onOaidFailed();
+                    callback.onOaidFailed();
                 }
 
             }
@@ -145,30 +142,30 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
 
     @Override
     public final void onSuccess(JSONObject eventJson) {
-        // Debug configs, or an event whose b is 2, go as message 5 through messages.a. All other
-        // events go as message 0 to the worker of messages.b. An event with i set is not sent on
-        // the first path.
-        if (((ThinkingAnalyticsSDK) this.table).mConfig.isDebugOnly() || ((ThinkingAnalyticsSDK) this.table).mConfig.isDebug() || ((cn.thinkingdata.analytics.data.b) this.column).b == 2) {
-            cn.thinkingdata.analytics.data.b log = (cn.thinkingdata.analytics.data.b) this.column;
-            cn.thinkingdata.analytics.data.g_2 messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
-            if (!log.i) {
-                cn.thinkingdata.analytics.data.f dbAdapter = messages.a;
+        // Debug configs, or an event whose isTrackDebugType is 2, go as message 5 to the send worker.
+        // All other events go as message 0 to the save worker. A save-only event is not sent on the
+        // first path.
+        if (((ThinkingAnalyticsSDK) this.table).mConfig.isDebugOnly() || ((ThinkingAnalyticsSDK) this.table).mConfig.isDebug() || ((DataDescription) this.column).isTrackDebugType == 2) {
+            DataDescription log = (DataDescription) this.column;
+            DataHandle messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
+            if (!log.mIsSaveOnly) {
+                DataHandle.SendMessageWorker sendWorker = messages.mSendMessageWorker;
                 Message msg = Message.obtain();
                 msg.what = 5;
                 msg.obj = log;
-                if (!log.i) {
-                    dbAdapter.b_4.sendMessage(msg);
+                if (!log.mIsSaveOnly) {
+                    sendWorker.mHandler.sendMessage(msg);
                 }
             }
 
         } else {
-            cn.thinkingdata.analytics.data.b log = (cn.thinkingdata.analytics.data.b) this.column;
-            cn.thinkingdata.analytics.data.g_2 messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
-            cn.thinkingdata.analytics.data.d enqueueAction = messages.b;
+            DataDescription log = (DataDescription) this.column;
+            DataHandle messages = ((ThinkingAnalyticsSDK) this.table).mMessages;
+            DataHandle.SaveMessageWorker saveWorker = messages.mSaveMessageWorker;
             Message msg = Message.obtain();
             msg.what = 0;
             msg.obj = log;
-            cn.thinkingdata.analytics.data.c mWorker = (cn.thinkingdata.analytics.data.c) enqueueAction.a;
+            Handler mWorker = saveWorker.mHandler;
             // With no worker, the event is dropped.
             if (mWorker != null) {
                 mWorker.sendMessage(msg);
@@ -177,7 +174,7 @@ public final class DuplicateLogCleaner implements ISensitivePropertiesCallBack, 
         }
     }
 
-    public DuplicateLogCleaner(ThinkingAnalyticsSDK sdk, cn.thinkingdata.analytics.data.b log) {
+    public DuplicateLogCleaner(ThinkingAnalyticsSDK sdk, DataDescription log) {
         this.table = sdk;
         this.column = log;
     }

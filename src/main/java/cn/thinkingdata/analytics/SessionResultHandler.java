@@ -10,11 +10,11 @@ import android.text.TextUtils;
 
 import castapi.DeviceConnection;
 
-import castframework.SessionController;
-
 import castinternal.ControllerClient;
 import castinternal.ControllerProxy;
 
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.cast.d2_2;
 import com.google.android.gms.internal.cast.e2_2;
 import com.google.android.gms.internal.cast.k1_2;
@@ -31,10 +31,10 @@ import tasks.ResultSource;
 import tasks.SuccessListener;
 
 /**
- * Each constructor stores different types in the same fields. a, sendRequest and onSuccess each
+ * Each constructor stores different types in the same fields. process, accept and onSuccess each
  * work only on an instance from their matching constructor.
  */
-public final class SessionResultHandler implements n_2, RemoteCallback, SuccessListener {
+public final class SessionResultHandler implements ThinkingAnalyticsSDK.InstanceProcessor, RemoteCallback, SuccessListener {
 
 	public final Object event;
 
@@ -42,30 +42,29 @@ public final class SessionResultHandler implements n_2, RemoteCallback, SuccessL
 	public final String id;
 
 	/**
-	 * Arguments are stored crosswise: bridge goes into id (the token to match), id into event (the
-	 * event name), and event into bridge (the properties).
+	 * The token to match goes into id, the event name into event and the properties into bridge.
 	 */
-	public SessionResultHandler(String bridge, JSONObject event, String id) {
-		this.id = bridge;
-		this.event = id;
-		this.bridge = event;
+	public SessionResultHandler(String token, JSONObject properties, String eventName) {
+		this.id = token;
+		this.event = eventName;
+		this.bridge = properties;
 	}
 
-	public SessionResultHandler(DeviceConnection sessionManager, String bridge, String event) {
-		this.bridge = sessionManager;
-		this.id = bridge;
-		this.event = event;
+	public SessionResultHandler(DeviceConnection connection, String senderId, String message) {
+		this.bridge = connection;
+		this.id = senderId;
+		this.event = message;
 	}
 
-	public SessionResultHandler(SharedPreferences sharedPreferences, k1_2 castContext , String bridge) {
+	public SessionResultHandler(SharedPreferences sharedPreferences, k1_2 analyticsLogger, String packageName) {
 
-		this.event = castContext;
-		this.id = bridge;
+		this.event = analyticsLogger;
+		this.id = packageName;
 		this.bridge = sharedPreferences;
 	}
 
 	@Override
-	public final void a(ThinkingAnalyticsSDK sdk) {
+	public final void process(ThinkingAnalyticsSDK sdk) {
 		if (sdk.isAutoTrackEnabled()) {
 			// An empty id tracks on every SDK instance. Otherwise only the instance whose token
 			// equals id tracks.
@@ -78,7 +77,7 @@ public final class SessionResultHandler implements n_2, RemoteCallback, SuccessL
 	}
 
 	@Override
-	public final void sendRequest(com.google.android.gms.common.api.a_2.e_2 client, Object callback) {
+	public final void accept(Api.AnyClient client, Object callback) {
 
 		DeviceConnection manager = (DeviceConnection) this.bridge;
 		String senderId = this.id;
@@ -94,22 +93,18 @@ public final class SessionResultHandler implements n_2, RemoteCallback, SuccessL
 
 		Checks.checkState(manager.isConnected(), "Not connected to device");
 		try {
-			if(false) {
-				throw new RemoteException();
-			} else {
-				// The callback is registered before the remote call so a reply can find it. If a
-				// RemoteException is thrown, it is removed again and the result fails with that
-				// exception.
-				pendingRequests.put(Long.valueOf(requestId), resultCallback);
-				ControllerProxy controlChannel = (ControllerProxy)castClient.getService();
-				Parcel parcel = controlChannel.V();
-				// Sender, message, then request id. The write order must match what the receiving
-				// side reads.
-				parcel.writeString(senderId);
-				parcel.writeString(message);
-				parcel.writeLong(requestId);
-				controlChannel.j0(parcel, 9);
-			}
+			// The callback is registered before the remote call so a reply can find it. If a
+			// RemoteException is thrown, it is removed again and the result fails with that
+			// exception.
+			pendingRequests.put(Long.valueOf(requestId), resultCallback);
+			ControllerProxy controlChannel = (ControllerProxy)castClient.getService();
+			Parcel parcel = controlChannel.V();
+			// Sender, message, then request id. The write order must match what the receiving
+			// side reads.
+			parcel.writeString(senderId);
+			parcel.writeString(message);
+			parcel.writeLong(requestId);
+			controlChannel.j0(parcel, 9);
 		} catch (RemoteException e) {
 			pendingRequests.remove(Long.valueOf(requestId));
 			resultCallback.setException(e);
@@ -118,19 +113,19 @@ public final class SessionResultHandler implements n_2, RemoteCallback, SuccessL
 
 	@Override
 	public final void onSuccess(Object o) {
-		k1_2 castComponent = (k1_2) this.event;
+		k1_2 analyticsLogger = (k1_2) this.event;
 		SharedPreferences sharedPreferences = (SharedPreferences) this.bridge;
-		Bundle remoteMediaClientRef = (Bundle) o;
-		SessionController sessionManagerRef = castComponent.a_6;
-		Checks.checkNotNull(sessionManagerRef);
-		e2_2 remoteMediaClientBuilder = new e2_2(sharedPreferences, castComponent, remoteMediaClientRef, this.id);
-		// The builder's c is added to c.a before any listener registration below.
-		castComponent.c.a.add(remoteMediaClientBuilder.c);
+		Bundle flags = (Bundle) o;
+		SessionManager sessionManager = analyticsLogger.sessionManager;
+		Checks.checkNotNull(sessionManager);
+		e2_2 analyticsListener = new e2_2(sharedPreferences, analyticsLogger, flags, this.id);
+		// The state listener is added to the logger's listeners before any registration below.
+		analyticsLogger.listeners.items.add(analyticsListener.stateListener);
 
-		sessionManagerRef.addListener(new SessionListenerAdapter(remoteMediaClientBuilder));
-		com.google.android.gms.internal.cast.v_2 controller = castComponent.b;
+		sessionManager.addSessionManagerListener(new SessionListenerAdapter(analyticsListener));
+		com.google.android.gms.internal.cast.v_2 controller = analyticsLogger.transferController;
 		if (controller != null) {
-			d2_2 listener = new d2_2(remoteMediaClientBuilder);
+			d2_2 listener = new d2_2(analyticsListener);
 			com.google.android.gms.internal.cast.v_2.i.debug("register callback = %s", new Object[]{listener});
 			// When controller is set, this success callback is expected on the main thread.
 			Checks.checkMainThread("Must be called from the main thread.");

@@ -2,7 +2,6 @@ package cn.thinkingdata.analytics;
 
 import castapi.CastApi;
 
-import castinternal.CastLogger;
 import castinternal.CastUtil;
 import castinternal.DeviceClient;
 
@@ -23,10 +22,10 @@ public final class StatusUpdateTask implements Runnable {
         this.app = status;
     }
 
-    public StatusUpdateTask(c0_2 bridge, String event) {
+    public StatusUpdateTask(c0_2 holder, String key) {
         this.id = 0;
-        this.app = bridge;
-        this.payload = event;
+        this.app = holder;
+        this.payload = key;
     }
 
     @Override
@@ -49,7 +48,6 @@ public final class StatusUpdateTask implements Runnable {
             default:
                 DeviceClient sessionImpl = (DeviceClient)this.payload;
                 zza status = (zza)this.app;
-                CastLogger logger = DeviceClient.LOG;
                 String statusText = status.a;
                 boolean hasChanged;
                 if (!CastUtil.equal(statusText, sessionImpl.applicationStatus)) {

@@ -1,25 +1,40 @@
 package cn.thinkingdata.analytics.autotrack;
 
-import a6.j_2;
-import a6.t_2;
-import a6.x_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.Display;
 import android.view.WindowManager;
 
 import cn.thinkingdata.analytics.TDPresetProperties;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
-import cn.thinkingdata.analytics.n_2;
 import cn.thinkingdata.analytics.SessionResultHandler;
-import cn.thinkingdata.analytics.utils.l_2;
+import cn.thinkingdata.analytics.utils.PropertyUtils;
 import cn.thinkingdata.core.utils.TDLog;
 
+import castinternal.CastLogger;
+
+import client.BaseClient;
+
+import common.Checks;
+
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.EncodedDestination;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.cast.framework.SessionTransferCallback;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.cast.a0_2;
 import com.google.android.gms.internal.cast.b6_2;
 import com.google.android.gms.internal.cast.d1_2;
@@ -29,8 +44,8 @@ import com.google.android.gms.internal.cast.v_2;
 import com.google.android.gms.internal.cast.z0_2;
 import com.google.android.gms.internal.cast.zzln;
 
-import app.telemetry.core.j3_2;
-import app.telemetry.core.z2_2;
+import app.telemetry.core.AppLogEvent;
+import app.telemetry.core.GeoLocation;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -44,8 +59,6 @@ import n6.f0_2;
 import n6.k_2;
 import n6.u_2;
 
-import o6.i_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -54,15 +67,18 @@ import p6.r_2;
 import t6.h0_2;
 import t6.z_2;
 
-import w6.m_2;
+import remote.RemoteCallback;
+
+import tasks.ResultSource;
+import tasks.SuccessListener;
 
 /**
  * One handler type serves several roles, and `data` is cast differently by each entry point. The
- * constructor therefore decides which methods can run: `a` needs a String, the session callbacks
- * need a `v_2`, `onSuccess` needs an `o6.b`, and `addDeviceProperties` needs a
+ * constructor therefore decides which methods can run: `process` needs a String, the session callbacks
+ * need a `v_2`, `onSuccess` needs a `CastContext`, and `addDeviceProperties` needs a
  * `com.bytedance.bdtracker.c`.
  */
-public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
+public final class CastAnalyticsHandler implements ThinkingAnalyticsSDK.InstanceProcessor, SuccessListener, RemoteCallback, SessionManagerListener {
     public final int type;
     public final Object data;
 
@@ -77,8 +93,8 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
      * property.
      */
     @Override
-	public final void a(ThinkingAnalyticsSDK sensorsData) {
-        if (sensorsData.mTrackCrash) {
+	public final void process(ThinkingAnalyticsSDK sdk) {
+        if (sdk.mTrackCrash) {
             String message = (String) this.data;
             try {
                 JSONObject properties = new JSONObject();
@@ -89,7 +105,7 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                     // length() is 6000.
                     if (message.getBytes("UTF-8").length > 16384) {
                         if (!TDPresetProperties.disableList.contains("#app_crashed_reason")) {
-                            byte[] subCrashByte = l_2.b(message);
+                            byte[] subCrashByte = PropertyUtils.cutToBytes(message);
                             String subCrashString = new String(subCrashByte, "UTF-8");
                             properties.put("#app_crashed_reason", subCrashString);
                         }
@@ -103,13 +119,12 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                     // If UTF-8 encoding fails, the limit falls back to a character count, and the
                     // reason is cut to its first 8192 characters.
                     if (message.length() > 8192 && !TDPresetProperties.disableList.contains("#app_crashed_reason")) {
-                        String substring = message.substring(0, 8192);
-                        properties.put("#app_crashed_reason", substring);
+                        properties.put("#app_crashed_reason", message.substring(0, 8192));
                     }
                 }
                 // A JSONException anywhere above skips this call, so no crash event is sent for
                 // this instance.
-                sensorsData.trackAppCrashAndEndEvent(properties);
+                sdk.trackAppCrashAndEndEvent(properties);
             } catch (JSONException ignored) {
             }
         }
@@ -120,19 +135,19 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
 	 * Dispatches on `type`. Type 4 sends a payload. Every other type registers a callback.
 	 */
 	@Override
-	public final void b(com.google.android.gms.common.api.a_2.e_2 apiClient, Object value) {
+	public final void accept(Api.AnyClient apiClient, Object value) throws RemoteException {
 		switch(this.type) {
 			case 4: {
                 f0_2 request = (f0_2) this.data;
-                y6.a_2 castClient = (h0_2) apiClient;
-                n7.e_2 completionSource = (n7.e_2) value;
+                BaseClient castClient = (h0_2) apiClient;
+                ResultSource completionSource = (ResultSource) value;
                 // binder transaction 18 carries the payload, 17 follows without arguments
-                com.google.android.gms.internal.cast.a_2 service = (t6.g_2) castClient.v();
+                com.google.android.gms.internal.cast.a_2 service = (t6.g_2) castClient.getService();
                 e0_2 payload = request.j;
                 Parcel parcel = service.V();
                 a0_2.d(parcel, payload);
                 service.j0(parcel, 18);
-                com.google.android.gms.internal.cast.a_2 service2 = (t6.g_2) castClient.v();
+                com.google.android.gms.internal.cast.a_2 service2 = (t6.g_2) castClient.getService();
                 service2.j0(service2.V(), 17);
 
                 // The task completes with null as soon as both calls are issued. It does not wait
@@ -142,13 +157,13 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
             }
 			default: {
                 n6.d callbackTarget = (n6.d) this.data;
-                y6.a_2 castClient = (z0_2) apiClient;
-                n7.e_2 completionSource = (n7.e_2) value;
+                BaseClient castClient = (z0_2) apiClient;
+                ResultSource completionSource = (ResultSource) value;
                 // In this branch the completion source is handed to the callback, so this method
                 // never completes it.
                 k_2 callback = new k_2(callbackTarget, completionSource);
 
-                com.google.android.gms.internal.cast.a_2 service = (d1_2) castClient.v();
+                com.google.android.gms.internal.cast.a_2 service = (d1_2) castClient.getService();
                 Parcel parcel = service.V();
                 a0_2.d(parcel, callback);
                 service.j0(parcel, 6);
@@ -162,9 +177,9 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
 	 * they are changed in place. A failure partway can therefore leave some keys written. Any
 	 * Throwable is logged rather than thrown, so the event is still saved.
 	 */
-	public final void addDeviceProperties(j3_2 event) {
+	public final void addDeviceProperties(AppLogEvent event) {
 		try {
-            JSONObject existing = event.o;
+            JSONObject existing = event.properties;
             JSONObject properties;
             if (existing == null) {
                 properties = new JSONObject();
@@ -177,8 +192,7 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                 WindowManager windowManager = (WindowManager) ((com.bytedance.bdtracker.c) this.data).d.n.getSystemService("window");
                 int orientation;
                 if (windowManager != null) {
-                    Display defaultDisplay = windowManager.getDefaultDisplay();
-                    display = defaultDisplay;
+                    display = windowManager.getDefaultDisplay();
                 }
 
                 if (display != null) {
@@ -194,14 +208,14 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                 properties.put("$screen_orientation", orientation == 2 ? "landscape" : "portrait");
             }
 
-            z2_2 location = ((com.bytedance.bdtracker.c) this.data).d.y;
+            GeoLocation location = ((com.bytedance.bdtracker.c) this.data).d.y;
 			if (location != null) {
-				properties.put("$longitude", location.a).put("$latitude", location.b).put("$geo_coordinate_system", location.c);
+				properties.put("$longitude", location.longitude).put("$latitude", location.latitude).put("$geo_coordinate_system", location.geoCoordinateSystem);
 			}
 
 			// An event that had no properties keeps null instead of getting an empty object.
 			if (properties.length() > 0) {
-                event.o = properties;
+                event.properties = properties;
 			}
 		} catch (Throwable e) {
             ((com.bytedance.bdtracker.c) this.data).d.z.n(4, Collections.singletonList("LifeHook"), "Do beforeEventSave failed", e);
@@ -214,22 +228,22 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
 	 * state exists.
 	 */
 	@Override
-	public final void onSessionEnded(o6.g_2 session, int errorCode) {
-        t6.b logger = v_2.i;
-        logger.a("onSessionEnded with error = %d", errorCode);
+	public final void onSessionEnded(Session session, int errorCode) {
+        CastLogger logger = v_2.i;
+        logger.debug("onSessionEnded with error = %d", errorCode);
         if (((v_2)this.data).e == 0) {
-            logger.a("No need to notify transferred if the transfer type is unknown", new Object[0]);
+            logger.debug("No need to notify transferred if the transfer type is unknown", new Object[0]);
         } else if (((v_2)this.data).h == null) {
-            logger.a("No need to notify with null sessionState", new Object[0]);
+            logger.debug("No need to notify with null sessionState", new Object[0]);
         } else {
-            logger.a("notify transferred with type = %d, sessionState = %s", ((v_2)this.data).e, ((v_2)this.data).h);
+            logger.debug("notify transferred with type = %d, sessionState = %s", ((v_2)this.data).e, ((v_2)this.data).h);
             // Listeners are called on a copy of the set, so they can register or unregister during
             // the callback.
             Iterator it = (new HashSet(((v_2)this.data).b)).iterator();
 
             while(it.hasNext()) {
-                o6.k_2 listener = (o6.k_2)it.next();
-                listener.b(((v_2)this.data).e);
+                SessionTransferCallback listener = (SessionTransferCallback)it.next();
+                listener.onTransferred(((v_2)this.data).e);
             }
         }
 
@@ -245,26 +259,26 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
 	 * handled.
 	 */
 	@Override
-	public final void onSessionEnding(o6.g_2 session) {
+	public final void onSessionEnding(Session session) {
 
     }
 
 	@Override
-	public final void onSessionResumeFailed(o6.g_2 session, int i) {
+	public final void onSessionResumeFailed(Session session, int i) {
 	}
 
 	@Override
-	public final void onSessionResumed(o6.g_2 session, boolean b) {
-
-	}
-
-	@Override
-	public final void onSessionResuming(o6.g_2 session, String s) {
+	public final void onSessionResumed(Session session, boolean b) {
 
 	}
 
 	@Override
-	public final void onSessionStartFailed(o6.g_2 session, int i) {
+	public final void onSessionResuming(Session session, String s) {
+
+	}
+
+	@Override
+	public final void onSessionStartFailed(Session session, int i) {
 	}
 
 	/**
@@ -272,23 +286,23 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
 	 * path, so a saved state is used at most once.
 	 */
 	@Override
-	public final void onSessionStarted(o6.g_2 session, String s) {
-        t6.b logger = v_2.i;
-        logger.a("onSessionStarted with transferType = %d", new Object[]{((v_2)this.data).e});
+	public final void onSessionStarted(Session session, String s) {
+        CastLogger logger = v_2.i;
+        logger.debug("onSessionStarted with transferType = %d", new Object[]{((v_2)this.data).e});
         if (((v_2)this.data).a.o && ((v_2)this.data).e == 2) {
             if (((v_2)this.data).h == null) {
-                logger.a("skip restoring session state due to null SessionState", new Object[0]);
+                logger.debug("skip restoring session state due to null SessionState", new Object[0]);
             } else {
                 com.google.android.gms.cast.framework.media.b remoteMediaClient = ((v_2)this.data).a();
                 if (remoteMediaClient == null) {
-                    logger.a("skip restoring session state due to null RemoteMediaClient", new Object[0]);
+                    logger.debug("skip restoring session state due to null RemoteMediaClient", new Object[0]);
                 } else {
-                    logger.a("resume SessionState to current session", new Object[0]);
+                    logger.debug("resume SessionState to current session", new Object[0]);
                     if (((v_2)this.data).h != null) {
                         MediaLoadRequestData loadRequestData = ((v_2)this.data).h.a;
                         if (loadRequestData != null) {
-                            com.google.android.gms.cast.framework.media.b.l.a("resume SessionState", new Object[0]);
-                            y6.g_2.c("Must be called from the main thread.");
+                            com.google.android.gms.cast.framework.media.b.l.debug("resume SessionState", new Object[0]);
+                            Checks.checkMainThread("Must be called from the main thread.");
                             if (remoteMediaClient.G()) {
                                 com.google.android.gms.cast.framework.media.b.H(new r_2(remoteMediaClient, loadRequestData));
                             } else {
@@ -304,12 +318,12 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
     }
 
 	@Override
-	public final void onSessionStarting(o6.g_2 session) {
+	public final void onSessionStarting(Session session) {
 
 	}
 
 	@Override
-	public final void onSessionSuspended(o6.g_2 session, int i) {
+	public final void onSessionSuspended(Session session, int i) {
 
 	}
 
@@ -323,14 +337,14 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
         b6_2 instance;
         String str;
         SharedPreferences sharedPreferences;
-        o6.b castContext = (o6.b) this.data;
+        CastContext castContext = (CastContext) this.data;
         Bundle bundle = (Bundle) result;
         Context context = castContext.a;
-        z_2 executorInstance = castContext.f;
-        o6.h_2 castSession2 = castContext.c_3;
-        v_2 sessionTracker2 = castContext.j;
+        z_2 castApiClient = castContext.apiClient;
+        SessionManager sessionManager = castContext.sessionManager;
+        v_2 transferController = castContext.transferController;
         clock = castContext.g;
-        k1_2 castAnalyticsLogger = new k1_2(context, executorInstance, castSession2, sessionTracker2, clock);
+        k1_2 castAnalyticsLogger = new k1_2(context, castApiClient, sessionManager, transferController, clock);
         boolean sessionAnalyticsEnabled = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED");
         boolean featureUsageAnalyticsEnabled = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_FEATURE_USAGE_ANALYTICS_ENABLED");
         if (sessionAnalyticsEnabled || featureUsageAnalyticsEnabled) {
@@ -349,28 +363,28 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
             }
 
             castAnalyticsLogger.f = firelogUploadMode;
-            x_2.b(context);
-            x_2 runtime = x_2.a();
-            y5.a_2 transformer = y5.a_2.e;
+            TransportRuntime.initialize(context);
+            TransportRuntime runtime = TransportRuntime.getInstance();
+            CCTDestination destination = CCTDestination.INSTANCE;
             Set supportedEncodings;
-            if (transformer instanceof a6.l_2) {
-                supportedEncodings = Collections.unmodifiableSet(y5.a_2.d);
+            if (destination instanceof EncodedDestination) {
+                supportedEncodings = Collections.unmodifiableSet(CCTDestination.SUPPORTED_ENCODINGS);
             } else {
-                supportedEncodings = Collections.singleton(new x5.b("proto"));
+                supportedEncodings = Collections.singleton(new Encoding("proto"));
             }
-            j_2.a_2 builder = t_2.a();
-            builder.b("cct");
-            builder.b = transformer.b();
-            j_2 transportContext = builder.a();
+            TransportContext.Builder builder = TransportContext.builder();
+            builder.setBackendName("cct");
+            builder.extras = destination.getExtras();
+            TransportContext transportContext = builder.build();
 
-            x5.b encoding = new x5.b("proto");
-            // Setup fails with IllegalArgumentException if the transformer's encodings do not
+            Encoding encoding = new Encoding("proto");
+            // Setup fails with IllegalArgumentException if the destination's encodings do not
             // include "proto".
             if (!supportedEncodings.contains(encoding)) {
                 throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, supportedEncodings));
             }
 
-            a6.v_2 transport = new a6.v_2<>(transportContext, encoding, runtime);
+            TransportImpl transport = new TransportImpl<>(transportContext, encoding, runtime);
             castAnalyticsLogger.e = transport;
             sharedPreferences = context.getApplicationContext().getSharedPreferences(sharedPrefsFileName, 0);
 
@@ -380,20 +394,19 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                         "com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_CHANGE_REASON"
                 };
 
-                w6.n_2.a_2 registrationMethodSetter = new w6.n_2.a_2<>();
-                registrationMethodSetter.a = new CrashReport(executorInstance, clientAppErrorStatusCodesKey);
+                TaskApiCall.Builder apiCallBuilder = new TaskApiCall.Builder<>();
+                apiCallBuilder.call = new CrashReport(castApiClient, clientAppErrorStatusCodesKey);
 
-                Feature[] features = new Feature[]{u_2.c};
-                registrationMethodSetter.c = features;
-                registrationMethodSetter.b = false;
-                registrationMethodSetter.d = 8426;
+                apiCallBuilder.features = new Feature[]{u_2.c};
+                apiCallBuilder.autoResolveMissingFeatures = false;
+                apiCallBuilder.methodKey = 8426;
 
                 SessionResultHandler resultListener = new SessionResultHandler(sharedPreferences, castAnalyticsLogger, packageName);
-                executorInstance.b(0, registrationMethodSetter.a()).d(resultListener);
+                castApiClient.b(0, apiCallBuilder.build()).addOnSuccessListener(resultListener);
             }
 
             if (featureUsageAnalyticsEnabled) {
-                y6.g_2.f(sharedPreferences);
+                Checks.checkNotNull(sharedPreferences);
                 // Only the first caller creates the singleton. Later calls reuse it, keeping the
                 // first preferences, logger and package name.
                 synchronized(b6_2.class) {
@@ -427,8 +440,7 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                                 // A reported feature is put in both sets. A detected feature is
                                 // put only in `f`.
                                 zzln feature = b6_2.b(key.substring("feature_usage_timestamp_reported_feature_".length()));
-                                HashSet hashSet = instance.g;
-                                hashSet.add(feature);
+                                instance.g.add(feature);
                                 instance.f.add(feature);
                             } else if (key.startsWith("feature_usage_timestamp_detected_feature_")) {
                                 zzln feature2 = b6_2.b(key.substring("feature_usage_timestamp_detected_feature_".length()));
@@ -438,8 +450,8 @@ public final class CastAnalyticsHandler implements n_2, n7.c, m_2, i_2 {
                     }
 
                     instance.c(toRemove);
-                    y6.g_2.f(instance.e);
-                    y6.g_2.f(instance.d);
+                    Checks.checkNotNull(instance.e);
+                    Checks.checkNotNull(instance.d);
                     instance.e.post(instance.d);
                 } else {
                     // A version or package change wipes every timestamp key and the last report
